@@ -1,0 +1,14 @@
+package com.valdario.yxchuangxin.ui.activity.ywh.component;
+
+import com.valdario.yxchuangxin.application.AppComponent;
+import com.valdario.yxchuangxin.ui.activity.base.ActivityScope;
+import com.valdario.yxchuangxin.ui.activity.ywh.FkyjActivity;
+import com.valdario.yxchuangxin.ui.activity.ywh.module.FkyjModule;
+
+import dagger.Component;
+
+@ActivityScope
+@Component(dependencies = AppComponent.class,modules = FkyjModule.class)
+public interface FkyjComponent {
+    FkyjActivity inject(FkyjActivity activity);
+}

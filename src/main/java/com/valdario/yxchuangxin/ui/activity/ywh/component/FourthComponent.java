@@ -1,0 +1,14 @@
+package com.valdario.yxchuangxin.ui.activity.ywh.component;
+
+import com.valdario.yxchuangxin.application.AppComponent;
+import com.valdario.yxchuangxin.ui.activity.base.ActivityScope;
+import com.valdario.yxchuangxin.ui.activity.ywh.FourthFragment;
+import com.valdario.yxchuangxin.ui.activity.ywh.module.FourthModule;
+
+import dagger.Component;
+
+@ActivityScope
+@Component(dependencies = AppComponent.class,modules = FourthModule.class)
+public interface FourthComponent {
+    FourthFragment inject(FourthFragment fragment);
+}

@@ -1,0 +1,14 @@
+package com.valdario.yxchuangxin.ui.activity.ywh.component;
+
+import com.valdario.yxchuangxin.application.AppComponent;
+import com.valdario.yxchuangxin.ui.activity.base.ActivityScope;
+import com.valdario.yxchuangxin.ui.activity.ywh.HouxuanListActivity;
+import com.valdario.yxchuangxin.ui.activity.ywh.module.HouxuanListModule;
+
+import dagger.Component;
+
+@ActivityScope
+@Component(dependencies = AppComponent.class,modules = HouxuanListModule.class)
+public interface HouxuanListComponent {
+    HouxuanListActivity inject(HouxuanListActivity activity);
+}

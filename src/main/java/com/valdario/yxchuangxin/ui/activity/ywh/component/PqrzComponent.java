@@ -1,0 +1,14 @@
+package com.valdario.yxchuangxin.ui.activity.ywh.component;
+
+import com.valdario.yxchuangxin.application.AppComponent;
+import com.valdario.yxchuangxin.ui.activity.base.ActivityScope;
+import com.valdario.yxchuangxin.ui.activity.ywh.PqrzActivity;
+import com.valdario.yxchuangxin.ui.activity.ywh.module.PqrzModule;
+
+import dagger.Component;
+
+@ActivityScope
+@Component(dependencies = AppComponent.class,modules = PqrzModule.class)
+public interface PqrzComponent {
+    PqrzActivity inject(PqrzActivity activity);
+}

@@ -1,0 +1,14 @@
+package com.valdario.yxchuangxin.ui.activity.ywh.component;
+
+import com.valdario.yxchuangxin.application.AppComponent;
+import com.valdario.yxchuangxin.ui.activity.base.ActivityScope;
+import com.valdario.yxchuangxin.ui.activity.ywh.ResultShowActivity;
+import com.valdario.yxchuangxin.ui.activity.ywh.module.ResultShowModule;
+
+import dagger.Component;
+
+@ActivityScope
+@Component(dependencies = AppComponent.class,modules = ResultShowModule.class)
+public interface ResultShowComponent {
+    ResultShowActivity inject(ResultShowActivity activity);
+}

@@ -1,0 +1,14 @@
+package com.valdario.yxchuangxin.ui.activity.ywh.component;
+
+import com.valdario.yxchuangxin.application.AppComponent;
+import com.valdario.yxchuangxin.ui.activity.base.ActivityScope;
+import com.valdario.yxchuangxin.ui.activity.ywh.SixthFragment;
+import com.valdario.yxchuangxin.ui.activity.ywh.module.SixthModule;
+
+import dagger.Component;
+
+@ActivityScope
+@Component(dependencies = AppComponent.class,modules = SixthModule.class)
+public interface SixthComponent {
+    SixthFragment inject(SixthFragment fragment);
+}

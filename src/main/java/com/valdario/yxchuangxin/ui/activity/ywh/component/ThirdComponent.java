@@ -1,0 +1,14 @@
+package com.valdario.yxchuangxin.ui.activity.ywh.component;
+
+import com.valdario.yxchuangxin.application.AppComponent;
+import com.valdario.yxchuangxin.ui.activity.base.ActivityScope;
+import com.valdario.yxchuangxin.ui.activity.ywh.ThirdFragment;
+import com.valdario.yxchuangxin.ui.activity.ywh.module.ThirdModule;
+
+import dagger.Component;
+
+@ActivityScope
+@Component(dependencies = AppComponent.class,modules = ThirdModule.class)
+public interface ThirdComponent {
+    ThirdFragment inject(ThirdFragment fragment);
+}

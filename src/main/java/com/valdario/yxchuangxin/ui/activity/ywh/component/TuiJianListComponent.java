@@ -1,0 +1,14 @@
+package com.valdario.yxchuangxin.ui.activity.ywh.component;
+
+import com.valdario.yxchuangxin.application.AppComponent;
+import com.valdario.yxchuangxin.ui.activity.base.ActivityScope;
+import com.valdario.yxchuangxin.ui.activity.ywh.TuiJianListActivity;
+import com.valdario.yxchuangxin.ui.activity.ywh.module.TuiJianListModule;
+
+import dagger.Component;
+
+@ActivityScope
+@Component(dependencies = AppComponent.class,modules = TuiJianListModule.class)
+public interface TuiJianListComponent {
+    TuiJianListActivity inject(TuiJianListActivity activity);
+}

@@ -1,0 +1,14 @@
+package com.valdario.yxchuangxin.ui.activity.ywh.component;
+
+import com.valdario.yxchuangxin.application.AppComponent;
+import com.valdario.yxchuangxin.ui.activity.base.ActivityScope;
+import com.valdario.yxchuangxin.ui.activity.ywh.YwhBeianMemberActivity;
+import com.valdario.yxchuangxin.ui.activity.ywh.module.YwhBeianMemberModule;
+
+import dagger.Component;
+
+@ActivityScope
+@Component(dependencies = AppComponent.class,modules = YwhBeianMemberModule.class)
+public interface YwhBeianMemberComponent {
+    YwhBeianMemberActivity inject(YwhBeianMemberActivity activity);
+}

@@ -1,0 +1,14 @@
+package com.valdario.yxchuangxin.ui.activity.ywh.component;
+
+import com.valdario.yxchuangxin.application.AppComponent;
+import com.valdario.yxchuangxin.ui.activity.base.ActivityScope;
+import com.valdario.yxchuangxin.ui.activity.ywh.YwhMemberShowActivity;
+import com.valdario.yxchuangxin.ui.activity.ywh.module.YwhMemberShowModule;
+
+import dagger.Component;
+
+@ActivityScope
+@Component(dependencies = AppComponent.class,modules = YwhMemberShowModule.class)
+public interface YwhMemberShowComponent {
+    YwhMemberShowActivity inject(YwhMemberShowActivity activity);
+}

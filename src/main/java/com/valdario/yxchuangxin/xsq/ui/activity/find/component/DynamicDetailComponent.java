@@ -1,0 +1,18 @@
+package com.valdario.yxchuangxin.xsq.ui.activity.find.component;
+
+import com.valdario.yxchuangxin.xsq.application.AppComponent;
+import com.valdario.yxchuangxin.xsq.ui.activity.base.ActivityScope;
+import com.valdario.yxchuangxin.xsq.ui.activity.find.DynamicDetailActivity;
+import com.valdario.yxchuangxin.xsq.ui.activity.find.module.DynamicDetailModule;
+
+import dagger.Component;
+
+/**
+ * Activity-scoped, matching the cached providers: one presenter per component instance, with
+ * HttpAPIWrapper taken from AppComponent.
+ */
+@ActivityScope
+@Component(dependencies = AppComponent.class, modules = DynamicDetailModule.class)
+public interface DynamicDetailComponent {
+    DynamicDetailActivity inject(DynamicDetailActivity activity);
+}

@@ -1,0 +1,36 @@
+package com.valdario.yxchuangxin.xsq.ui.activity.fix;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.valdario.yxchuangxin.xsq.R;
+
+public class FixServiceActivity_ViewBinding implements Unbinder {
+  private FixServiceActivity target;
+
+  public FixServiceActivity_ViewBinding(FixServiceActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public FixServiceActivity_ViewBinding(FixServiceActivity target, View source) {
+    this.target = target;
+
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.srl = Utils.findRequiredViewAsType(source, R.id.srl, "field 'srl'", SmartRefreshLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    FixServiceActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rv = null;
+    target.srl = null;
+  }
+}

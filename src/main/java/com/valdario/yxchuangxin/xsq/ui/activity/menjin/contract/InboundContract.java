@@ -1,0 +1,19 @@
+package com.valdario.yxchuangxin.xsq.ui.activity.menjin.contract;
+
+import com.valdario.yxchuangxin.xsq.ui.activity.base.BasePresenter;
+import com.valdario.yxchuangxin.xsq.ui.activity.base.BaseView;
+
+public interface InboundContract {
+    interface View extends BaseView<InboundContractPresenter> {
+        void showProgressDialog();
+
+        void closeProgressDialog();
+    }
+
+    /**
+     * This adds nothing beyond BasePresenter, and the view declares only the progress dialog
+     * methods.
+     */
+    interface InboundContractPresenter extends BasePresenter {
+    }
+}

@@ -1,0 +1,18 @@
+package com.valdario.yxchuangxin.xsq.ui.activity.user.component;
+
+import com.valdario.yxchuangxin.xsq.application.AppComponent;
+import com.valdario.yxchuangxin.xsq.ui.activity.base.ActivityScope;
+import com.valdario.yxchuangxin.xsq.ui.activity.user.AccountManagerActivity;
+import com.valdario.yxchuangxin.xsq.ui.activity.user.module.AccountManagerModule;
+
+import dagger.Component;
+
+/**
+ * Activity-scoped bindings live as long as one instance of this component, not the whole app.
+ */
+@ActivityScope
+@Component(dependencies = AppComponent.class, modules = AccountManagerModule.class)
+public interface AccountManagerComponent {
+
+    AccountManagerActivity inject(AccountManagerActivity accountManagerActivity);
+}

@@ -1,0 +1,19 @@
+package com.valdario.yxchuangxin.xsq.ui.activity.zhoubian.contract;
+
+import com.valdario.yxchuangxin.xsq.ui.activity.base.BasePresenter;
+import com.valdario.yxchuangxin.xsq.ui.activity.base.BaseView;
+
+public interface ZbAdContract {
+    interface View extends BaseView<ZbAdContractPresenter> {
+        void showProgressDialog();
+
+        void closeProgressDialog();
+    }
+
+    /**
+     * Declares nothing beyond BasePresenter, so callers get only its members.
+     */
+    interface ZbAdContractPresenter extends BasePresenter {
+
+    }
+}
