@@ -1,0 +1,11 @@
+// Stand-in for the EZVIZ camera SDK (com.videogo): no camera is reachable here; the app's own steps run and a player plays nothing.
+package com.videogo.openapi.bean;
+
+public class EZVideoQualityInfo {
+
+    private int videoLevel;
+
+    public int getVideoLevel() {
+        return videoLevel;
+    }
+}
