@@ -50,6 +50,9 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         triggerHeight = (int) (60 * getResources().getDisplayMetrics().density);
         header = edgeText(context, Gravity.TOP);
         footer = edgeText(context, Gravity.BOTTOM);
+        // Behind the content, uncovered as it is pulled away.
+        addView(header);
+        addView(footer);
     }
 
     private TextView edgeText(Context context, int gravity) {
@@ -60,25 +63,24 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return text;
     }
 
+    /** The first child added (from the layout file or in code) is the content. */
     @Override
-    protected void onFinishInflate() {
-        super.onFinishInflate();
-        if (getChildCount() > 0) {
-            content = getChildAt(0);
-            content.setOnScrollChangeListener(new OnScrollChangeListener() {
-                @Override
-                public void onScrollChange(View v, int x, int y, int oldX, int oldY) {
-                    // Scrolled to the end of a content longer than the layout.
-                    if (state == IDLE && canLoadMore() && !content.canScrollVertically(1)
-                            && content.canScrollVertically(-1)) {
-                        startLoadMore(0);
-                    }
-                }
-            });
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        if (content != null || child == header || child == footer) {
+            return;
         }
-        // Behind the content, uncovered as it is pulled away.
-        addView(header, 0);
-        addView(footer, 0);
+        content = child;
+        content.setOnScrollChangeListener(new OnScrollChangeListener() {
+            @Override
+            public void onScrollChange(View v, int x, int y, int oldX, int oldY) {
+                // Scrolled to the end of a content longer than the layout.
+                if (state == IDLE && canLoadMore() && !content.canScrollVertically(1)
+                        && content.canScrollVertically(-1)) {
+                    startLoadMore(0);
+                }
+            }
+        });
     }
 
     public void setOnRefreshListener(OnRefreshListener listener) {
