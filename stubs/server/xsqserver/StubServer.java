@@ -36,7 +36,7 @@ import xsqserver.routes.ZhoubianRoutes;
  * folder in the system property xsq.data). Requests are handled one at a time.
  */
 public final class StubServer {
-    static final Gson GSON = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
+    static final Gson GSON = new GsonBuilder().disableHtmlEscaping().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
 
     private final HttpServer http;
     private final Store store = new Store();
