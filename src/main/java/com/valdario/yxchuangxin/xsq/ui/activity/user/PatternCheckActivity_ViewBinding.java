@@ -1,4 +1,4 @@
-package com.valdario.yxchuangxin.ui.activity.mine;
+package com.valdario.yxchuangxin.xsq.ui.activity.user;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 
 import com.github.ihsg.patternlocker.PatternIndicatorView;
 import com.github.ihsg.patternlocker.PatternLockerView;
-import com.valdario.yxchuangxin.R;
+import com.valdario.yxchuangxin.xsq.R;
 
 public class PatternCheckActivity_ViewBinding implements Unbinder {
   private PatternCheckActivity target;
