@@ -14,7 +14,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ActivityUtils;
-import com.blankj.utilcode.util.EncryptUtils;
 import com.valdario.yxchuangxin.xsq.R;
 import com.valdario.yxchuangxin.xsq.application.AppConfig;
 import com.valdario.yxchuangxin.xsq.base.BaseActivity;
@@ -125,12 +124,11 @@ public class ResetPasswordActivity extends BaseActivity implements ResetPassword
                     ToastUtil.showCenterShort("两次输入的密码不一致");
                     return;
                 }
-                // The password travels as its lower-case MD5, as at sign-in.
                 Map<String, String> map = new HashMap<>();
                 map.put("username", phone);
                 map.put("projectNumber", SpSaveUtils.getXmNumber());
                 map.put("code", code);
-                map.put("password", EncryptUtils.encryptMD5ToString(pwd).toLowerCase());
+                map.put("password", pwd);
                 mPresenter.getUpdatePwd(map);
                 break;
         }
