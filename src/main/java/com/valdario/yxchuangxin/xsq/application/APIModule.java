@@ -6,6 +6,7 @@ import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import com.valdario.yxchuangxin.xsq.data.api.HttpAPIWrapper;
 import com.valdario.yxchuangxin.xsq.data.api.HttpApi;
 import com.valdario.yxchuangxin.xsq.data.api.support.ErrorHandlerInterceptor;
+import com.valdario.yxchuangxin.xsq.data.api.support.ServerInterceptor;
 import com.valdario.yxchuangxin.xsq.data.api.support.TokenInterceptor;
 
 import dagger.Provides;
@@ -35,6 +36,7 @@ public final class APIModule {
     @Provides
     public OkHttpClient provideOkHttpClient() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.addInterceptor(new ServerInterceptor());
         builder.addInterceptor(new TokenInterceptor());
         builder.connectTimeout(10 * 1000, TimeUnit.MILLISECONDS)
                 .readTimeout(30 * 1000, TimeUnit.MILLISECONDS)

@@ -1,4 +1,4 @@
-package com.valdario.yxchuangxin.data.qualifier;
+package com.valdario.yxchuangxin.xsq.application;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-package com.valdario.yxchuangxin.data.api;
+package com.valdario.yxchuangxin.xsq.data.api;
 
 import dagger.internal.Factory;
 

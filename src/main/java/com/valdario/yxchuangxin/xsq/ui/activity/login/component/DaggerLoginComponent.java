@@ -1,18 +1,17 @@
-package com.valdario.yxchuangxin.ui.activity.login.component;
+package com.valdario.yxchuangxin.xsq.ui.activity.login.component;
 
-import com.valdario.yxchuangxin.application.AppComponent;
-import com.valdario.yxchuangxin.data.api.HttpAPIWrapper;
-import com.valdario.yxchuangxin.ui.activity.login.LoginActivity;
-import com.valdario.yxchuangxin.ui.activity.login.LoginActivity_MembersInjector;
-import com.valdario.yxchuangxin.ui.activity.login.module.LoginModule;
-import com.valdario.yxchuangxin.ui.activity.login.module.LoginModule_ProvideLoginActivityFactory;
-import com.valdario.yxchuangxin.ui.activity.login.module.LoginModule_ProvideLoginPresenterFactory;
-import com.valdario.yxchuangxin.ui.activity.login.presenter.LoginPresenter;
+import com.valdario.yxchuangxin.xsq.application.AppComponent;
+import com.valdario.yxchuangxin.xsq.data.api.HttpAPIWrapper;
+import com.valdario.yxchuangxin.xsq.ui.activity.login.LoginActivity;
+import com.valdario.yxchuangxin.xsq.ui.activity.login.LoginActivity_MembersInjector;
+import com.valdario.yxchuangxin.xsq.ui.activity.login.module.LoginModule;
+import com.valdario.yxchuangxin.xsq.ui.activity.login.module.LoginModule_ProvideLoginActivityFactory;
+import com.valdario.yxchuangxin.xsq.ui.activity.login.module.LoginModule_ProvideLoginPresenterFactory;
+import com.valdario.yxchuangxin.xsq.ui.activity.login.presenter.LoginPresenter;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
-import dagger.internal.ScopedProvider;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -60,19 +59,17 @@ public final class DaggerLoginComponent implements LoginComponent {
     // Because this is scoped, each component holds one LoginActivity, and the presenter and the
     // injection see that same instance.
     this.provideLoginActivityProvider =
-        ScopedProvider.create(LoginModule_ProvideLoginActivityFactory.create(builder.loginModule));
+        DoubleCheck.provider(LoginModule_ProvideLoginActivityFactory.create(builder.loginModule));
 
     // This must come after both providers it reads. Their current field values are passed in here,
     // and before assignment they would be null.
     this.provideLoginPresenterProvider =
-        ScopedProvider.create(
+        DoubleCheck.provider(
             LoginModule_ProvideLoginPresenterFactory.create(
                 builder.loginModule, getHttpApiWrapperProvider, provideLoginActivityProvider));
 
-    // noOp means this component injects nothing into LoginActivity's supertypes.
     this.loginActivityMembersInjector =
-        LoginActivity_MembersInjector.create(
-            MembersInjectors.noOp(), provideLoginPresenterProvider);
+        LoginActivity_MembersInjector.create(provideLoginPresenterProvider);
   }
 
   @Override
