@@ -1,4 +1,4 @@
-package com.valdario.yxchuangxin.ui.activity.goods;
+package com.valdario.yxchuangxin.xsq.ui.activity.home;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
@@ -14,10 +14,10 @@ import butterknife.internal.Utils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.yhy.gvp.widget.GridViewPager;
 import com.youth.banner.Banner;
-import com.valdario.yxchuangxin.R;
-import com.valdario.yxchuangxin.view.ImageCycleView;
-import com.valdario.yxchuangxin.view.MenuView;
-import com.valdario.yxchuangxin.view.TranslucentScrollView;
+import com.valdario.yxchuangxin.xsq.R;
+import com.valdario.yxchuangxin.xsq.view.ImageCycleView;
+import com.valdario.yxchuangxin.xsq.view.MenuView;
+import com.valdario.yxchuangxin.xsq.view.TranslucentScrollView;
 import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.autolayout.AutoRelativeLayout;
 
