@@ -310,7 +310,7 @@ public class MenJinShareFragment extends BaseFragment implements MenJinShareCont
                 } else if (!isPhone) {
                     ToastUtil.showCenterShort("请输入正确的手机号码");
                 } else if (listBean != null) {
-                    Map<String, Object> getMap = new HashMap<>();
+                    Map<String, String> getMap = new HashMap<>();
                     getMap.put("xdoorBh", listBean.getXdoorBh());
                     getMap.put("phone", etNumber.getText().toString());
                     getMap.put("openname", etName.getText().toString());
