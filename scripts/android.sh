@@ -17,7 +17,7 @@ done
 
 mkdir -p $T/aar $T/classes $T/test-classes/com/android/tools $T/android/flat $T/generated-sources/r
 stamp=$T/android/stamp
-inputs=$(find src/main/res src/main/AndroidManifest.xml $T/aars -newer $stamp 2>/dev/null | head -1 || true)
+inputs=$(find src/main/res src/main/assets src/main/AndroidManifest.xml $T/aars -newer $stamp 2>/dev/null | head -1 || true)
 if [ -f $stamp ] && [ -z "$inputs" ] && [ -f $T/android/resources.ap_ ]; then
   exit 0
 fi
@@ -59,6 +59,7 @@ extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -vx 'com.valdario.yxchua
 rm -rf $T/generated-sources/r/*
 aapt2 link -I "$FRAMEWORK" --manifest src/main/AndroidManifest.xml --auto-add-overlay \
   "${overlays[@]}" -R $T/android/flat/app.zip \
+  $([ -d src/main/assets ] && echo -A src/main/assets) \
   --java $T/generated-sources/r --extra-packages "$extra" -o $T/android/resources.ap_
 
 cat > $T/test-classes/com/android/tools/test_config.properties <<EOT
