@@ -49,7 +49,7 @@ public class PatternLockerView extends View {
         invalidate();
     }
 
-    public void clearHitState() {
+    private void clearHitState() {
         removeCallbacks(autoClear);
         hitList.clear();
         error = false;

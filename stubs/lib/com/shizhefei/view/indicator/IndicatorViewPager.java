@@ -4,6 +4,9 @@ package com.shizhefei.view.indicator;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -20,7 +23,11 @@ public class IndicatorViewPager {
     protected final Indicator indicator;
     protected final ViewPager viewPager;
     private final boolean indicatorClickable;
-    protected IndicatorViewPagerAdapter adapter;
+    protected IndicatorPagerAdapter adapter;
+
+    public IndicatorViewPager(Indicator indicator, ViewPager viewPager) {
+        this(indicator, viewPager, true);
+    }
 
     public IndicatorViewPager(Indicator indicator, ViewPager viewPager, boolean indicatorClickable) {
         this.indicator = indicator;
@@ -34,10 +41,10 @@ public class IndicatorViewPager {
         });
     }
 
-    public void setAdapter(IndicatorViewPagerAdapter adapter) {
+    public void setAdapter(IndicatorPagerAdapter adapter) {
         this.adapter = adapter;
         adapter.owner = this;
-        viewPager.setAdapter(adapter.pages);
+        viewPager.setAdapter(adapter.pages());
         updateTabs();
     }
 
@@ -61,12 +68,29 @@ public class IndicatorViewPager {
         indicator.setCurrentItem(viewPager.getCurrentItem());
     }
 
-    /** Makes one tab view and one page view for each position. */
-    public abstract static class IndicatorViewPagerAdapter {
+    /** Makes one tab view for each position; its subclasses make the pages. */
+    public abstract static class IndicatorPagerAdapter {
 
         IndicatorViewPager owner;
 
-        final PagerAdapter pages = new PagerAdapter() {
+        public abstract int getCount();
+
+        public abstract View getViewForTab(int position, View convertView, ViewGroup container);
+
+        abstract PagerAdapter pages();
+
+        public void notifyDataSetChanged() {
+            pages().notifyDataSetChanged();
+            if (owner != null) {
+                owner.updateTabs();
+            }
+        }
+    }
+
+    /** Pages are views. */
+    public abstract static class IndicatorViewPagerAdapter extends IndicatorPagerAdapter {
+
+        private final PagerAdapter pages = new PagerAdapter() {
             @Override
             public int getCount() {
                 return IndicatorViewPagerAdapter.this.getCount();
@@ -96,17 +120,38 @@ public class IndicatorViewPager {
             }
         };
 
-        public abstract int getCount();
-
-        public abstract View getViewForTab(int position, View convertView, ViewGroup container);
-
         public abstract View getViewForPage(int position, View convertView, ViewGroup container);
 
-        public void notifyDataSetChanged() {
-            pages.notifyDataSetChanged();
-            if (owner != null) {
-                owner.updateTabs();
-            }
+        @Override
+        PagerAdapter pages() {
+            return pages;
+        }
+    }
+
+    /** Pages are fragments, kept by the fragment manager. */
+    public abstract static class IndicatorFragmentPagerAdapter extends IndicatorPagerAdapter {
+
+        private final PagerAdapter pages;
+
+        public IndicatorFragmentPagerAdapter(FragmentManager fragmentManager) {
+            pages = new FragmentPagerAdapter(fragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+                @Override
+                public Fragment getItem(int position) {
+                    return getFragmentForPage(position);
+                }
+
+                @Override
+                public int getCount() {
+                    return IndicatorFragmentPagerAdapter.this.getCount();
+                }
+            };
+        }
+
+        public abstract Fragment getFragmentForPage(int position);
+
+        @Override
+        PagerAdapter pages() {
+            return pages;
         }
     }
 }
