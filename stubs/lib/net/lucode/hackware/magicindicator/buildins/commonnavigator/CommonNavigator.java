@@ -88,12 +88,15 @@ public class CommonNavigator extends FrameLayout {
         return (IPagerTitleView) titleContainer.getChildAt(index);
     }
 
+    /** Settles every title: the current one fully entered and selected, the others fully left. */
     private void markSelected() {
         int count = titleContainer.getChildCount();
         for (int i = 0; i < count; i++) {
             if (i == currentIndex) {
+                title(i).onEnter(i, count, 1f, true);
                 title(i).onSelected(i, count);
             } else {
+                title(i).onLeave(i, count, 1f, true);
                 title(i).onDeselected(i, count);
             }
         }
