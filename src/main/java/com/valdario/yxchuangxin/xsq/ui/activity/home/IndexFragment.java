@@ -503,11 +503,11 @@ public class IndexFragment extends BaseFragment implements IndexContract.View , 
     @Override
     public void getXmSuccess(XiangmuBean xiangmuBean) {
         String startXmMcStr = SpSaveUtils.getXmNumber();
-        // The first project whose name equals the stored value sets the pay flag; a null flag is
-        // stored as "1". With no match nothing is stored.
+        // The first project whose number equals the stored project number sets the pay flag; a
+        // null flag is stored as "1". With no match nothing is stored.
         if (xiangmuBean!=null && xiangmuBean.getData().size()>0){
             for (int i = 0; i < xiangmuBean.getData().size(); i++) {
-                if (xiangmuBean.getData().get(i).getProjectName().equals(startXmMcStr)){
+                if (xiangmuBean.getData().get(i).getProjectNumber().equals(startXmMcStr)){
                     SpSaveUtils.putXmPay(xiangmuBean.getData().get(i).getIsWxpay()==null?"1" : xiangmuBean.getData().get(i).getIsWxpay()+"");
                     return;
                 }
