@@ -17,7 +17,7 @@ done
 
 mkdir -p $T/aar $T/classes $T/test-classes/com/android/tools $T/android/flat $T/generated-sources/r
 stamp=$T/android/stamp
-inputs=$(find src/main/res src/main/AndroidManifest.xml $T/aars -newer $stamp 2>/dev/null | head -1 || true)
+inputs=$(find src/main/res src/main/assets src/main/AndroidManifest.xml $T/aars -newer $stamp 2>/dev/null | head -1 || true)
 if [ -f $stamp ] && [ -z "$inputs" ] && [ -f $T/android/resources.ap_ ]; then
   exit 0
 fi
@@ -32,7 +32,8 @@ for aar in $T/aars/*.aar; do
     unzip -q -o "$aar" -d "$dir"
   fi
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qq -o "$jar" -x 'META-INF/*' -d $T/classes
+    # unzip exits with 11 when a jar has no META-INF to leave out
+    if [ -f "$jar" ]; then unzip -qq -o "$jar" -x 'META-INF/*' -d $T/classes 2>/dev/null || [ $? -eq 11 ]; fi
   done
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && packages+=("$pkg")
@@ -58,6 +59,7 @@ extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -vx 'com.valdario.yxchua
 rm -rf $T/generated-sources/r/*
 aapt2 link -I "$FRAMEWORK" --manifest src/main/AndroidManifest.xml --auto-add-overlay \
   "${overlays[@]}" -R $T/android/flat/app.zip \
+  $([ -d src/main/assets ] && echo -A src/main/assets) \
   --java $T/generated-sources/r --extra-packages "$extra" -o $T/android/resources.ap_
 
 cat > $T/test-classes/com/android/tools/test_config.properties <<EOT
