@@ -5,8 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
@@ -165,10 +169,16 @@ public abstract class AppTestBase {
 
     /** The dialog on top of the screen, if one shows. */
     protected Dialog dialog() {
+        Activity screen = screen();
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
-            if (dialogs.get(i).isShowing()) {
-                return dialogs.get(i);
+            Dialog dialog = dialogs.get(i);
+            Context owner = dialog.getContext();
+            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            if (dialog.isShowing() && owner == screen) {
+                return dialog;
             }
         }
         return null;
@@ -283,6 +293,21 @@ public abstract class AppTestBase {
             target = (View) target.getParent();
         }
         (target.isClickable() || target.hasOnClickListeners() ? target : view).performClick();
+        step();
+    }
+
+    /** A finger drawn through cells of a 3 x 3 grid laid over the view's middle square (0 top left). */
+    protected void draw(String idName, int... cells) {
+        View view = view(idName);
+        float cell = Math.min(view.getWidth(), view.getHeight()) / 3f;
+        long time = SystemClock.uptimeMillis();
+        for (int i = 0; i <= cells.length; i++) {
+            int at = cells[Math.min(i, cells.length - 1)];
+            float x = (view.getWidth() - 3 * cell) / 2 + (at % 3 + 0.5f) * cell;
+            float y = (view.getHeight() - 3 * cell) / 2 + (at / 3 + 0.5f) * cell;
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == cells.length ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 50, action, x, y, 0));
+        }
         step();
     }
 
