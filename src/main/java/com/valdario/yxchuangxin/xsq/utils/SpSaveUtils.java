@@ -194,6 +194,10 @@ public class SpSaveUtils {
         return sp().getBoolean("push_service", true);
     }
 
+    public static void putPushService(boolean on) {
+        sp().edit().putBoolean("push_service", on).apply();
+    }
+
     /**
      * Stand-in: this build carries no push service, so there is nothing to register with.
      */
