@@ -17,7 +17,7 @@ import xsqserver.Store;
  * The stand-in server's endpoints of the user part (data: stubs/server/data/user.json): the
  * residents of a house (users linked to houses by ownerHouses, as in core.json), their faces, the
  * rental state of a house, the steward of a building, garbage bins, about-us texts, the points
- * records, and closing the ABC pay session at sign-out.
+ * records, uploaded pictures, and closing the ABC pay session at sign-out.
  */
 public final class UserRoutes {
     private static final String OWNER = "/api/app/xsq/app/owner/";
@@ -158,6 +158,23 @@ public final class UserRoutes {
             List<Map<String, Object>> records = s.where("scoreRecords", "yezhuId", req.user().get("yezhuId"));
             records.sort(Comparator.comparing((Map<String, Object> m) -> Store.text(m.get("jiaoyiTime"))).reversed());
             return Reply.ok("list", page(records, req));
+        });
+        // A picture sent as the multipart part "file" (FileEntity); it is kept under its new name
+        // objname, which the app then sends with the record it belongs to.
+        r.post("/api/file/simpleupload", req -> {
+            byte[] file = req.file("file");
+            if (file == null || file.length == 0) {
+                throw new Fail(500, "请选择文件");
+            }
+            String name = Objects.toString(req.fileName("file"), "");
+            String ext = name.contains(".") ? name.substring(name.lastIndexOf('.') + 1) : "";
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("fileName", name);
+            row.put("extendname", ext);
+            row.put("size", file.length);
+            s.insert("files", row);
+            row.put("objname", "upload/" + Objects.toString(req.param("type"), "0") + "/" + row.get("id") + (ext.isEmpty() ? "" : "." + ext));
+            return Reply.ok("data", row);
         });
         // ABC pay stand-in: signing out closes the resident's pay sessions.
         r.get("/xsq/web/kef/clearkef", req -> {
