@@ -19,10 +19,10 @@ import xsqserver.Store;
 /**
  * The stand-in server's endpoints of the menjin part (data: stubs/server/data/menjin.json): the
  * doors of a house, opening them (logged in openLogs), the family password, visitor invitations
- * with their temporary passwords, the visitors' car fees (an unpaid order in carOrders) and the
- * residents a unit door is shared with (doorShares). A door (doors) belongs to its project
- * (type 0, 大门), to its phase qiqu (type 2) or to one unit qiqu/loudong/danyuan (type 1); a door
- * with online 0 answers "设备故障,请检查".
+ * with their temporary passwords, the visitors' car fees (an unpaid order in payOrders, which the
+ * wyf part's pay endpoints pay and check) and the residents a unit door is shared with
+ * (doorShares). A door (doors) belongs to its project (type 0, 大门), to its phase qiqu (type 2)
+ * or to one unit qiqu/loudong/danyuan (type 1); a door with online 0 answers "设备故障,请检查".
  */
 public final class MenjinRoutes {
     private static final String X = "/api/xdoor/xsq/web/xdoor/app/";
@@ -200,11 +200,12 @@ public final class MenjinRoutes {
             double receivable = fee(s, invite);
             double paid = number(invite.get("carPaid"));
             Map<String, Object> order = new LinkedHashMap<>();
-            order.put("orderNo", "TC" + System.currentTimeMillis() + digits());
-            order.put("inviteId", invite.get("id"));
+            order.put("tradeNo", "TC" + System.currentTimeMillis() + digits());
             order.put("totalFee", receivable - paid);
-            order.put("paid", false);
-            s.insert("carOrders", order);
+            order.put("zhifuZt", 0);
+            order.put("xmBh", park.get("xiangmuBh"));
+            order.put("inviteId", invite.get("id"));
+            s.insert("payOrders", order);
             Map<String, Object> cost = Reply.ok();
             cost.put("gsbh", park.get("gsbh"));
             cost.put("xmbh", park.get("xiangmuBh"));
@@ -213,7 +214,7 @@ public final class MenjinRoutes {
             cost.put("parkname", park.get("parkname"));
             cost.put("intime", invite.get("carAdmissionTime"));
             cost.put("stopTime", duration(invite));
-            cost.put("orderNo", order.get("orderNo"));
+            cost.put("orderNo", order.get("tradeNo"));
             cost.put("receivableMoney", receivable);
             cost.put("discount", paid);
             cost.put("realityMoney", receivable - paid);
