@@ -1,15 +1,16 @@
-package com.valdario.yxchuangxin.ui.activity.ywh;
+package com.valdario.yxchuangxin.xsq.ui.activity.ywh;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.v4.view.ViewPager;
 import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.shizhefei.view.indicator.ScrollIndicatorView;
-import com.valdario.yxchuangxin.R;
+import com.valdario.yxchuangxin.xsq.R;
 
 /**
  * Binds the indicator and pager views of FkyjActivity by id, and clears them on unbind.

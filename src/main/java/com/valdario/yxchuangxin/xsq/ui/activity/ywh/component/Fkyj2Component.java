@@ -1,9 +1,9 @@
-package com.valdario.yxchuangxin.ui.activity.ywh.component;
+package com.valdario.yxchuangxin.xsq.ui.activity.ywh.component;
 
-import com.valdario.yxchuangxin.application.AppComponent;
-import com.valdario.yxchuangxin.ui.activity.base.ActivityScope;
-import com.valdario.yxchuangxin.ui.activity.ywh.Fkyj2Fragment;
-import com.valdario.yxchuangxin.ui.activity.ywh.module.Fkyj2Module;
+import com.valdario.yxchuangxin.xsq.application.AppComponent;
+import com.valdario.yxchuangxin.xsq.ui.activity.base.ActivityScope;
+import com.valdario.yxchuangxin.xsq.ui.activity.ywh.Fkyj2Fragment;
+import com.valdario.yxchuangxin.xsq.ui.activity.ywh.module.Fkyj2Module;
 
 import dagger.Component;
 

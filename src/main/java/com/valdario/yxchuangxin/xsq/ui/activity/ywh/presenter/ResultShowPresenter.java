@@ -1,10 +1,13 @@
 package com.valdario.yxchuangxin.xsq.ui.activity.ywh.presenter;
 
 import com.valdario.yxchuangxin.xsq.data.api.HttpAPIWrapper;
+import com.valdario.yxchuangxin.xsq.entity.ywh.YwhBean;
 import com.valdario.yxchuangxin.xsq.ui.activity.ywh.ResultShowActivity;
 import com.valdario.yxchuangxin.xsq.ui.activity.ywh.contract.ResultShowContract;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.util.Map;
 
@@ -43,5 +46,19 @@ public class ResultShowPresenter implements ResultShowContract.ResultShowContrac
 
     @Override
     public void getData(Map map) {
+        mView.showProgressDialog();
+        Disposable disposable = httpAPIWrapper.flowlist(map).subscribe(new Consumer<YwhBean>() {
+            @Override
+            public void accept(YwhBean ywhBean) throws Exception {
+                mView.closeProgressDialog();
+                mView.setData(ywhBean);
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                mView.closeProgressDialog();
+            }
+        });
+        mCompositeDisposable.add(disposable);
     }
 }
