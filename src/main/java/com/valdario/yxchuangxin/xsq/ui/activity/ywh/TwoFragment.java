@@ -108,11 +108,10 @@ public class TwoFragment extends BaseFragment implements TwoContract.View {
         tvDetails.setText(flow.getContent());
         tvStep.setText(STEP_STATES[flow.getStatus()]);
         imgStep.setImageLevel(flow.getStatus());
-        // Recommending stays open until the group stands; then its roster is shown instead.
+        // Once the group stands, its roster is shown instead of the note that it is forming.
         boolean formed = flow.getStatus() == 2;
         llStatus1.setVisibility(formed ? View.GONE : View.VISIBLE);
         llStatus2.setVisibility(formed ? View.VISIBLE : View.GONE);
-        tvTjcy.setText(formed ? "查看推荐情况" : "推荐筹备组成员");
     }
 
     @Override
