@@ -45,7 +45,7 @@ public class FkyjActivity extends BaseActivity implements FkyjContract.View {
 
     @Override
     protected void initData() {
-        IndicatorViewPager indicatorViewPager = new IndicatorViewPager(moretabIndicator, moretabViewPager);
+        IndicatorViewPager indicatorViewPager = new IndicatorViewPager(moretabIndicator, moretabViewPager, true);
         indicatorViewPager.setAdapter(new IndicatorViewPager.IndicatorFragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public int getCount() {
