@@ -11,6 +11,11 @@ import java.util.List;
 public class ZbOrderListEntity extends BaseEntity {
 
     /**
+     * Whether the server could list the orders; the order tabs show error when it could not.
+     */
+    public boolean success;
+
+    /**
      * A primitive int that defaults to 0, so "never set" and "zero entries" read the same.
      */
     private int total;

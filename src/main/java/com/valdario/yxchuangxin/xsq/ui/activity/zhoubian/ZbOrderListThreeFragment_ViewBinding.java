@@ -1,7 +1,7 @@
 package com.valdario.yxchuangxin.xsq.ui.activity.zhoubian;
 
 import android.support.annotation.UiThread;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;

@@ -1,0 +1,29 @@
+package com.valdario.yxchuangxin.xsq.ui.activity.zhoubian;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.valdario.yxchuangxin.xsq.R;
+
+public class ZbCommentFragment_ViewBinding implements Unbinder {
+  private ZbCommentFragment target;
+
+  public ZbCommentFragment_ViewBinding(ZbCommentFragment target, View source) {
+    this.target = target;
+
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    ZbCommentFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rv = null;
+  }
+}
