@@ -18,14 +18,15 @@ import xsqserver.Router;
 import xsqserver.Store;
 
 /**
- * The stand-in server's endpoints of the zhoubian part (data: stubs/server/data/zhoubian.json):
- * the shops of a project (shops), their goods by category (goodsTypes, goods), each owner's cart
- * per shop (carts), and the orders made from it (orders, with their lines in orderDetails and the
- * statuses they went through in orderTrack). A shop's offer is "discountFull off discountCut" on
- * the goods at their paid prices; its delivery fee is sendMoney and its minimum order startMoney.
- * Order statuses are the app's: 1 to be paid, 4 to be finished, 5 to be commented, 6 finished,
- * 7 commented, 9 cancelled (2, 3, 10 to 15 are set by the shop's side). Payment goes through the
- * pay stand-ins, which answer unpaid, so a new order stays at 1.
+ * The stand-in server's endpoints of the zhoubian part (data: stubs/server/data/zhoubian.json): a
+ * shop (shops, whose list by project xiangmuBh HomeRoutes serves), its goods by category
+ * (goodsTypes, goods), each owner's cart per shop (carts), and the orders made from it (orders,
+ * with their lines in orderDetails and the statuses they went through in orderTrack). A shop's
+ * offer is "discountFull off discountCut" on the goods at their paid prices; its delivery fee is
+ * sendMoney and its minimum order startMoney. Order statuses are the app's: 1 to be paid, 4 to be
+ * finished, 5 to be commented, 6 finished, 7 commented, 9 cancelled (2, 3, 10 to 15 are set by the
+ * shop's side). Payment goes through the pay stand-ins, which answer unpaid, so a new order stays
+ * at 1.
  */
 public final class ZhoubianRoutes {
     private static final String B = "/api/bsapp/xsq/app/business/";
@@ -35,13 +36,6 @@ public final class ZhoubianRoutes {
     }
 
     public static void register(Router r, Store s) {
-        // One page of the shops of a project (ZbShopListEntity).
-        r.get(B + "home/{projectNumber}", req -> {
-            List<Map<String, Object>> shops = s.where("shops", "projectNumber", req.var("projectNumber"));
-            Map<String, Object> reply = Reply.ok("data", page(shops, req));
-            reply.put("total", shops.size());
-            return reply;
-        });
         r.get(B + "home/details/{businessNumber}", req -> Reply.ok("data", shop(s, req.var("businessNumber"))));
         r.get(B + "product/classify/{businessNumber}", req -> {
             shop(s, req.var("businessNumber"));
