@@ -42,12 +42,6 @@ public final class WyfRoutes {
 
     public static void register(Router r, Store s) {
         String wysd = "/api/app/xsq/app/wysd/";
-        r.post(wysd + "gainfangwubh", req -> {
-            Map<String, Object> house = house(s, req, "fwid");
-            Map<String, Object> list = new LinkedHashMap<>();
-            list.put("fangwuBh", house.get("fangwuBh"));
-            return Reply.ok("list", list);
-        });
         // Bills to pay: combined, property fee, water and electricity (AllBillActivity).
         r.post(wysd + "zhpaylist", req -> {
             Map<String, Object> house = house(s, req, "fwid");
