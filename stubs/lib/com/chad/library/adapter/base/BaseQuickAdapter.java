@@ -25,6 +25,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private static final int HEADER = 0x10000111;
     private static final int EMPTY = 0x10000555;
     private static final int FOOTER = 0x10000222;
+    private static final int FOOTER_VIEW = 0x10000333;
 
     private static final int LOAD_IDLE = 0;
     private static final int LOAD_RUNNING = 1;
@@ -36,6 +37,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     private LinearLayout headerLayout;
     private FrameLayout emptyLayout;
+    private LinearLayout footerLayout;
     private TextView footerView;
 
     private OnItemClickListener onItemClickListener;
@@ -128,6 +130,24 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return headerLayout != null && headerLayout.getChildCount() > 0 ? 1 : 0;
     }
 
+    // ---- footer view ----
+
+    /** Puts this view below the rows, in place of the one set before. */
+    public void setFooterView(View footer) {
+        if (footerLayout == null) {
+            footerLayout = new LinearLayout(footer.getContext());
+            footerLayout.setOrientation(LinearLayout.VERTICAL);
+        }
+        footerLayout.removeAllViews();
+        detach(footer);
+        footerLayout.addView(footer);
+        notifyDataSetChanged();
+    }
+
+    private int footerViewCount() {
+        return footerLayout != null && footerLayout.getChildCount() > 0 ? 1 : 0;
+    }
+
     // ---- empty view ----
 
     /** Shown in place of the list (headers included) while there are no rows. */
@@ -212,7 +232,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (showsEmpty()) {
             return 1;
         }
-        return headerCount() + mData.size() + footerCount();
+        return headerCount() + mData.size() + footerViewCount() + footerCount();
     }
 
     @Override
@@ -224,7 +244,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             return HEADER;
         }
         if (position - headerCount() >= mData.size()) {
-            return FOOTER;
+            return position - headerCount() - mData.size() < footerViewCount() ? FOOTER_VIEW : FOOTER;
         }
         return 0;
     }
@@ -234,7 +254,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public K onCreateViewHolder(ViewGroup parent, int viewType) {
         mContext = parent.getContext();
         View itemView;
-        if (viewType == HEADER || viewType == EMPTY) {
+        if (viewType == HEADER || viewType == EMPTY || viewType == FOOTER_VIEW) {
             // A holder of its own; the shared header/empty layout is moved into it when bound.
             itemView = new FrameLayout(mContext);
             itemView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -269,8 +289,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     @Override
     public void onBindViewHolder(K holder, int position) {
         int viewType = holder.getItemViewType();
-        if (viewType == HEADER || viewType == EMPTY) {
-            View content = viewType == HEADER ? headerLayout : emptyLayout;
+        if (viewType == HEADER || viewType == EMPTY || viewType == FOOTER_VIEW) {
+            View content = viewType == HEADER ? headerLayout : viewType == EMPTY ? emptyLayout : footerLayout;
             FrameLayout frame = (FrameLayout) holder.itemView;
             if (content.getParent() != frame) {
                 frame.removeAllViews();
