@@ -20,13 +20,13 @@ import xsqserver.Store;
 /**
  * The stand-in server's endpoints of the zhoubian part (data: stubs/server/data/zhoubian.json): a
  * shop (shops, whose list by project xiangmuBh HomeRoutes serves), its goods by category
- * (goodsTypes, goods), each owner's cart per shop (carts), and the orders made from it (orders,
- * with their lines in orderDetails and the statuses they went through in orderTrack). A shop's
- * offer is "discountFull off discountCut" on the goods at their paid prices; its delivery fee is
- * sendMoney and its minimum order startMoney. Order statuses are the app's: 1 to be paid, 4 to be
- * finished, 5 to be commented, 6 finished, 7 commented, 9 cancelled (2, 3, 10 to 15 are set by the
- * shop's side). Payment goes through the pay stand-ins, which answer unpaid, so a new order stays
- * at 1.
+ * (zbGoodsTypes, zbGoods), each owner's cart per shop (zbCarts), and the orders made from it
+ * (zbOrders, with their lines in zbOrderDetails and the statuses they went through in
+ * zbOrderTrack). A shop's offer is "discountFull off discountCut" on the goods at their paid
+ * prices; its delivery fee is sendMoney and its minimum order startMoney. Order statuses are the
+ * app's: 1 to be paid, 4 to be finished, 5 to be commented, 6 finished, 7 commented, 9 cancelled
+ * (2, 3, 10 to 15 are set by the shop's side). A new order is also an unpaid order of payOrders,
+ * which the pay endpoints (WyfRoutes) read; the pay stand-ins answer unpaid, so it stays at 1.
  */
 public final class ZhoubianRoutes {
     private static final String B = "/api/bsapp/xsq/app/business/";
@@ -39,12 +39,12 @@ public final class ZhoubianRoutes {
         r.get(B + "home/details/{businessNumber}", req -> Reply.ok("data", shop(s, req.var("businessNumber"))));
         r.get(B + "product/classify/{businessNumber}", req -> {
             shop(s, req.var("businessNumber"));
-            return Reply.ok("data", s.where("goodsTypes", "businessNumber", req.var("businessNumber")));
+            return Reply.ok("data", s.where("zbGoodsTypes", "businessNumber", req.var("businessNumber")));
         });
         // The goods of one category, each with the quantity the owner has in the cart.
         r.get(B + "product/info/{businessNumber}/{classifyNumber}/{yezhuId}", req -> {
             List<Map<String, Object>> goods = new ArrayList<>();
-            for (Map<String, Object> g : s.where("goods", "businessNumber", req.var("businessNumber"))) {
+            for (Map<String, Object> g : s.where("zbGoods", "businessNumber", req.var("businessNumber"))) {
                 if (Store.text(g.get("classifyId")).equals(req.var("classifyNumber"))) {
                     Map<String, Object> item = new LinkedHashMap<>(g);
                     Map<String, Object> line = cartLine(s, req.var("yezhuId"), g.get("productId"));
@@ -59,7 +59,7 @@ public final class ZhoubianRoutes {
         // Sets the quantity of one product in the owner's cart; 0 takes it out.
         r.post(B + "shoppingcart/modify", req -> {
             String yezhuId = owner(req, req.param("yezhuId"));
-            Map<String, Object> product = s.find("goods", "productId", req.param("productId"));
+            Map<String, Object> product = s.find("zbGoods", "productId", req.param("productId"));
             if (product == null || !Store.text(product.get("businessNumber")).equals(req.param("productBusinessNumber"))) {
                 throw new Fail(500, "商品不存在");
             }
@@ -77,7 +77,7 @@ public final class ZhoubianRoutes {
             }
             Map<String, Object> line = cartLine(s, yezhuId, product.get("productId"));
             if (num == 0) {
-                s.table("carts").remove(line);
+                s.table("zbCarts").remove(line);
             } else if (line != null) {
                 line.put("productNum", num);
             } else {
@@ -86,13 +86,13 @@ public final class ZhoubianRoutes {
                 line.put("productBusinessNumber", product.get("businessNumber"));
                 line.put("productId", product.get("productId"));
                 line.put("productNum", num);
-                s.insert("carts", line);
+                s.insert("zbCarts", line);
             }
             return Reply.ok();
         });
         r.get(B + "shoppingcart/clear/{businessNumber}/{yezhuId}", req -> {
             String yezhuId = owner(req, req.var("yezhuId"));
-            s.table("carts").removeAll(cartLines(s, req.var("businessNumber"), yezhuId));
+            s.table("zbCarts").removeAll(cartLines(s, req.var("businessNumber"), yezhuId));
             return Reply.ok();
         });
         // The cart becomes an unpaid order: totals are the server's, stock is taken, the cart
@@ -111,7 +111,7 @@ public final class ZhoubianRoutes {
             if (money(topic.get("handleMoney1")).compareTo(money(shop.get("startMoney"))) < 0) {
                 throw new Fail(500, "未达到起送金额");
             }
-            String orderId = String.format("ZB%06d", s.nextId("orders"));
+            String orderId = String.format("ZB%06d", s.nextId("zbOrders"));
             Map<String, Object> order = new LinkedHashMap<>();
             order.put("orderId", orderId);
             order.put("businessNumber", shop.get("businessNumber"));
@@ -129,14 +129,14 @@ public final class ZhoubianRoutes {
             order.put("userAddress", req.param("address"));
             order.put("orderRemark", req.param("orderRemarks"));
             for (Map<String, Object> line : lines) {
-                Map<String, Object> product = s.find("goods", "productId", line.get("productId"));
+                Map<String, Object> product = s.find("zbGoods", "productId", line.get("productId"));
                 int num = Integer.parseInt(Store.text(line.get("productNum")));
                 if (num > Integer.parseInt(Store.text(product.get("productNum")))) {
                     throw new Fail(500, product.get("productName") + "库存不够");
                 }
             }
             for (Map<String, Object> line : lines) {
-                Map<String, Object> product = s.find("goods", "productId", line.get("productId"));
+                Map<String, Object> product = s.find("zbGoods", "productId", line.get("productId"));
                 int num = Integer.parseInt(Store.text(line.get("productNum")));
                 product.put("productNum", Integer.parseInt(Store.text(product.get("productNum"))) - num);
                 product.put("productSalesNumber", Integer.parseInt(Store.text(product.get("productSalesNumber"))) + num);
@@ -148,11 +148,17 @@ public final class ZhoubianRoutes {
                 detail.put("orderDetailsProductNumber", num);
                 detail.put("orderDetailsPreferentialPrice", line.get("discountPrice"));
                 detail.put("orderDetailsBusinessPrice", line.get("discountPrice").equals(line.get("standardPrice")) ? "" : line.get("standardPrice"));
-                s.insert("orderDetails", detail);
+                s.insert("zbOrderDetails", detail);
             }
-            s.insert("orders", order);
+            s.insert("zbOrders", order);
             track(s, orderId, 1);
-            s.table("carts").removeAll(cartLines(s, Store.text(shop.get("businessNumber")), yezhuId));
+            Map<String, Object> payOrder = new LinkedHashMap<>();
+            payOrder.put("tradeNo", orderId);
+            payOrder.put("totalFee", topic.get("realPayMoney"));
+            payOrder.put("zhifuZt", 0);
+            payOrder.put("xmBh", shop.get("xiangmuBh"));
+            s.insert("payOrders", payOrder);
+            s.table("zbCarts").removeAll(cartLines(s, Store.text(shop.get("businessNumber")), yezhuId));
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("orderNumber", orderId);
             return Reply.ok("data", data);
@@ -165,7 +171,7 @@ public final class ZhoubianRoutes {
                 throw new Fail(500, "订单类型错误");
             }
             List<Map<String, Object>> list = new ArrayList<>();
-            for (Map<String, Object> order : s.where("orders", "yezhuId", yezhuId)) {
+            for (Map<String, Object> order : s.where("zbOrders", "yezhuId", yezhuId)) {
                 String status = Store.text(order.get("orderStatus"));
                 if ("3".equals(type) || ("1".equals(type) ? IN_PROGRESS.contains(status) : "5".equals(status))) {
                     list.add(orderView(s, order));
@@ -180,19 +186,23 @@ public final class ZhoubianRoutes {
         r.get(B + "order/detail/{orderNumber}", req -> {
             Map<String, Object> order = order(s, req, req.var("orderNumber"));
             Map<String, Object> data = orderView(s, order);
-            data.put("details", s.where("orderDetails", "orderId", order.get("orderId")));
+            data.put("details", s.where("zbOrderDetails", "orderId", order.get("orderId")));
             return Reply.ok("data", data);
         });
         r.get(B + "order/plan/{orderNumber}", req -> {
             Map<String, Object> order = order(s, req, req.var("orderNumber"));
-            return Reply.ok("data", s.where("orderTrack", "orderId", order.get("orderId")));
+            return Reply.ok("data", s.where("zbOrderTrack", "orderId", order.get("orderId")));
         });
         // Only an unpaid order can be cancelled; its goods go back into stock.
         r.get(B + "order/cancel/{orderNumber}", req -> {
             Map<String, Object> order = order(s, req, req.var("orderNumber"));
             move(s, order, "1", 9, "当前订单不能取消");
-            for (Map<String, Object> detail : s.where("orderDetails", "orderId", order.get("orderId"))) {
-                Map<String, Object> product = s.find("goods", "productId", detail.get("productId"));
+            Map<String, Object> payOrder = s.find("payOrders", "tradeNo", order.get("orderId"));
+            if (payOrder != null) {
+                payOrder.put("zhifuZt", 3);
+            }
+            for (Map<String, Object> detail : s.where("zbOrderDetails", "orderId", order.get("orderId"))) {
+                Map<String, Object> product = s.find("zbGoods", "productId", detail.get("productId"));
                 if (product != null) {
                     product.put("productNum", Integer.parseInt(Store.text(product.get("productNum")))
                             + Integer.parseInt(Store.text(detail.get("orderDetailsProductNumber"))));
@@ -212,9 +222,9 @@ public final class ZhoubianRoutes {
                     || !Store.text(order.get("businessNumber")).equals(req.param("businessNumber"))) {
                 throw new Fail(500, "当前订单不能删除");
             }
-            s.table("orders").remove(order);
-            s.table("orderDetails").removeAll(s.where("orderDetails", "orderId", order.get("orderId")));
-            s.table("orderTrack").removeAll(s.where("orderTrack", "orderId", order.get("orderId")));
+            s.table("zbOrders").remove(order);
+            s.table("zbOrderDetails").removeAll(s.where("zbOrderDetails", "orderId", order.get("orderId")));
+            s.table("zbOrderTrack").removeAll(s.where("zbOrderTrack", "orderId", order.get("orderId")));
             return Reply.ok();
         });
         // The owner's comment on an order waiting for one; it then waits for the shop's reply.
@@ -245,7 +255,7 @@ public final class ZhoubianRoutes {
         r.get(B + "home/appraise/{businessNumber}", req -> {
             shop(s, req.var("businessNumber"));
             List<Map<String, Object>> list = new ArrayList<>();
-            for (Map<String, Object> order : s.where("orders", "businessNumber", req.var("businessNumber"))) {
+            for (Map<String, Object> order : s.where("zbOrders", "businessNumber", req.var("businessNumber"))) {
                 if (order.get("orderEvaluateContent") != null) {
                     Map<String, Object> item = comment(order);
                     item.put("orderUserPhone", order.get("userPhone"));
@@ -259,7 +269,7 @@ public final class ZhoubianRoutes {
         r.get(B + "order/ownerevaluation/{yezhuId}", req -> {
             String yezhuId = owner(req, req.var("yezhuId"));
             List<Map<String, Object>> list = new ArrayList<>();
-            for (Map<String, Object> order : s.where("orders", "yezhuId", yezhuId)) {
+            for (Map<String, Object> order : s.where("zbOrders", "yezhuId", yezhuId)) {
                 if (order.get("orderEvaluateContent") != null) {
                     Map<String, Object> view = orderView(s, order);
                     Map<String, Object> item = comment(order);
@@ -294,7 +304,7 @@ public final class ZhoubianRoutes {
 
     /** One of the signed-in owner's orders. */
     private static Map<String, Object> order(Store s, Req req, String orderId) {
-        Map<String, Object> order = s.find("orders", "orderId", orderId);
+        Map<String, Object> order = s.find("zbOrders", "orderId", orderId);
         if (order == null || !Store.text(order.get("yezhuId")).equals(Store.text(req.user().get("yezhuId")))) {
             throw new Fail(500, "订单不存在");
         }
@@ -315,11 +325,11 @@ public final class ZhoubianRoutes {
         row.put("orderId", orderId);
         row.put("orderStatusStatus", status);
         row.put("orderStatusChangeTime", now());
-        s.insert("orderTrack", row);
+        s.insert("zbOrderTrack", row);
     }
 
     private static Map<String, Object> cartLine(Store s, String yezhuId, Object productId) {
-        for (Map<String, Object> line : s.where("carts", "yezhuId", yezhuId)) {
+        for (Map<String, Object> line : s.where("zbCarts", "yezhuId", yezhuId)) {
             if (Store.text(line.get("productId")).equals(Store.text(productId))) {
                 return line;
             }
@@ -329,7 +339,7 @@ public final class ZhoubianRoutes {
 
     private static List<Map<String, Object>> cartLines(Store s, String businessNumber, String yezhuId) {
         List<Map<String, Object>> lines = new ArrayList<>();
-        for (Map<String, Object> line : s.where("carts", "yezhuId", yezhuId)) {
+        for (Map<String, Object> line : s.where("zbCarts", "yezhuId", yezhuId)) {
             if (Store.text(line.get("productBusinessNumber")).equals(businessNumber)) {
                 lines.add(line);
             }
@@ -347,7 +357,7 @@ public final class ZhoubianRoutes {
         BigDecimal standard = BigDecimal.ZERO;
         BigDecimal paid = BigDecimal.ZERO;
         for (Map<String, Object> line : cartLines(s, Store.text(shop.get("businessNumber")), yezhuId)) {
-            Map<String, Object> product = s.find("goods", "productId", line.get("productId"));
+            Map<String, Object> product = s.find("zbGoods", "productId", line.get("productId"));
             BigDecimal price = money(product.get("productPrice"));
             Object preferential = product.get("productPreferentialPrice");
             BigDecimal discount = preferential == null || Store.text(preferential).isEmpty() ? price : money(preferential);
@@ -398,7 +408,7 @@ public final class ZhoubianRoutes {
         }
         int count = 0;
         List<String> images = new ArrayList<>();
-        for (Map<String, Object> detail : s.where("orderDetails", "orderId", order.get("orderId"))) {
+        for (Map<String, Object> detail : s.where("zbOrderDetails", "orderId", order.get("orderId"))) {
             count += Integer.parseInt(Store.text(detail.get("orderDetailsProductNumber")));
             images.add(Store.text(detail.get("orderDetailsProductImg")));
         }
