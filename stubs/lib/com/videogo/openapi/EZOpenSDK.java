@@ -1,12 +1,19 @@
 // Stand-in for the EZVIZ camera SDK (com.videogo): no camera is reachable here; the app's own steps run and a player plays nothing.
 package com.videogo.openapi;
 
+import android.app.Application;
+
 import com.videogo.exception.BaseException;
 
 public class EZOpenSDK {
 
     private static final EZOpenSDK INSTANCE = new EZOpenSDK();
     private String accessToken;
+
+    /** Nothing to load: the stand-in is ready at once. */
+    public static boolean initLib(Application application, String appKey) {
+        return true;
+    }
 
     public static EZOpenSDK getInstance() {
         return INSTANCE;
