@@ -1,0 +1,29 @@
+package com.valdario.yxchuangxin.xsq.core;
+
+import static org.junit.Assert.assertEquals;
+
+import com.valdario.yxchuangxin.xsq.AppTestBase;
+import com.valdario.yxchuangxin.xsq.application.AppConfig;
+import com.valdario.yxchuangxin.xsq.ui.activity.login.LoginActivity;
+import com.valdario.yxchuangxin.xsq.utils.SpSaveUtils;
+
+import org.junit.Test;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** A token the server no longer knows ends the session: the app forgets it and signs in again. */
+public class SessionTest extends AppTestBase {
+
+    @Test
+    public void anUnknownTokenGoesBackToSignIn() {
+        signIn();
+        for (Map<String, Object> user : store().table("users")) {
+            user.remove("token");
+        }
+        AppConfig.getInstance().getApplicationComponent().getHttpApiWrapper().userInfo(new HashMap()).subscribe();
+        waitFor("sign-in", () -> shows(LoginActivity.class));
+        assertEquals("登录已失效，请重新登录", toast());
+        assertEquals("", SpSaveUtils.getUserId());
+    }
+}
