@@ -13,6 +13,10 @@ import java.util.Map;
 public final class Store {
     private final Map<String, List<Map<String, Object>>> tables = new HashMap<>();
 
+    synchronized void clear() {
+        tables.clear();
+    }
+
     /** The live list of the table's rows (an empty table when it is new). */
     public synchronized List<Map<String, Object>> table(String name) {
         return tables.computeIfAbsent(name, k -> new ArrayList<>());

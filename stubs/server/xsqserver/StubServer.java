@@ -80,6 +80,18 @@ public final class StubServer {
         return store;
     }
 
+    /** Puts the store back to the data files' rows, so that each test starts from the same data. */
+    public void reset() {
+        synchronized (store) {
+            store.clear();
+            try {
+                seed(new File(System.getProperty("xsq.data", "stubs/server/data")));
+            } catch (IOException e) {
+                throw new IllegalStateException("stub server: " + e, e);
+            }
+        }
+    }
+
     /** Serves on the port given (default 8082) until killed. */
     public static void main(String[] args) {
         StubServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8082);

@@ -62,6 +62,8 @@ public abstract class AppTestBase {
         if (server == null) {
             server = StubServer.start(0);
             System.setProperty("xsq.server", "http://127.0.0.1:" + server.port());
+        } else {
+            server.reset();
         }
     }
 
