@@ -149,8 +149,9 @@ public final class ComplaintRoutes {
             detail.put("chuliList", steps);
             return Reply.ok("list", detail);
         });
-        // The price picture of the resident's project (FixPriceEntity); none leaves list out.
-        r.get(R + "pricelist ", req -> {
+        // The price picture of the resident's project (FixPriceEntity); none leaves list out. The
+        // app's path ends in a space, which its URL parser trims away.
+        r.get(R + "pricelist", req -> {
             Map<String, Object> price = s.find("fixPrices", "xiangmuBh", req.user().get("xiangmuBh"));
             return price == null ? Reply.ok() : Reply.ok("list", price);
         });
