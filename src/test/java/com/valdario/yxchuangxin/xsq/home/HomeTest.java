@@ -1,0 +1,63 @@
+package com.valdario.yxchuangxin.xsq.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.valdario.yxchuangxin.xsq.ui.activity.home.IndexFragment;
+import com.valdario.yxchuangxin.xsq.ui.activity.home.PersonFragment;
+
+import org.junit.Test;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** The home screen: its two tabs, the version check and leaving by the back key. */
+public class HomeTest extends HomeTestBase {
+
+    @Test
+    public void opensWithTheIndexAndThePersonTab() {
+        signIn();
+        assertTrue(tab() instanceof IndexFragment);
+        assertTrue(texts().containsAll(Arrays.asList("欣物业", "我的")));
+        tab("我的");
+        assertTrue(tab() instanceof PersonFragment);
+        tab("欣物业");
+        assertTrue(tab() instanceof IndexFragment);
+    }
+
+    @Test
+    public void offersANewerVersion() {
+        Map<String, Object> version = new LinkedHashMap<>();
+        version.put("versionGongsiName", "5");
+        version.put("type", "2");
+        version.put("versionUid", "1.1");
+        version.put("versionExplain", "修复已知问题");
+        version.put("versionIsCompulsory", 1);
+        version.put("versionUrl", "http://app.example/xsq.apk");
+        store().insert("versions", version);
+        signIn();
+        waitFor("the update", () -> texts().contains("发现新版本：V1.1"));
+        assertTrue(texts().contains("修复已知问题"));
+        assertEquals(View.GONE, view("bt_cancel").getVisibility());
+        tap("bt_confirm");
+        assertEquals(Intent.ACTION_VIEW, otherIntents.get(0).getAction());
+        assertEquals("http://app.example/xsq.apk", otherIntents.get(0).getDataString());
+    }
+
+    @Test
+    public void theBackKeyLeavesOnlyWhenPressedTwice() {
+        signIn();
+        screen().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals("再按一次退出APP", toast());
+        assertFalse(screen().isFinishing());
+        screen().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertNull(screen());
+    }
+}
