@@ -15,7 +15,7 @@ import xsqserver.Store;
  * The stand-in server's endpoints of the home part (data: stubs/server/data/home.json): the index
  * banner (banners) and convenience menu (conveniences) of the user's project, the notices
  * (messages) and residents of a house, a house's number, the residents' faces, the owner's points
- * (scores) and the project's shops (shops), a page at a time.
+ * (scores), and the project's shops (the shops table of zhoubian.json), a page at a time.
  */
 public final class HomeRoutes {
     private HomeRoutes() {
