@@ -17,6 +17,7 @@ import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -64,6 +65,17 @@ public abstract class AppTestBase {
             System.setProperty("xsq.server", "http://127.0.0.1:" + server.port());
         } else {
             server.reset();
+        }
+    }
+
+    /**
+     * Closes the screens left open, so that their presenters drop the requests still on the way:
+     * an answer that came in after the test would run in the next one, with its session.
+     */
+    @After
+    public void closeScreens() {
+        for (int i = 0; i < 10 && screen() != null; i++) {
+            screen().finish();
         }
     }
 

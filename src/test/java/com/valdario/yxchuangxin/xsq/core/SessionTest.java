@@ -18,6 +18,8 @@ public class SessionTest extends AppTestBase {
     @Test
     public void anUnknownTokenGoesBackToSignIn() {
         signIn();
+        // the index has sent its requests that carry the house (sent after sign-out they fail otherwise)
+        waitFor("the index", () -> texts().toString().contains("位入住成员"));
         for (Map<String, Object> user : store().table("users")) {
             user.remove("token");
         }
