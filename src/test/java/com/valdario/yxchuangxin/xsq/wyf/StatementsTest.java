@@ -33,7 +33,6 @@ public class StatementsTest extends WyfTestBase {
         waitFor("a water statement", () -> shows(WyzdDetailActivity.class) && texts().contains("已缴纳"));
         assertTrue(texts().containsAll(List.of("计费度数", "10", "90.00", "100.00", "3.20元/吨", "32.00元", "2025-02-09 16:40:02")));
         back();
-        tapText("费用缴纳");
         tapText("电费");
         waitFor("the electricity statement", () -> texts().contains("缴费标准：0.60元/度"));
         tapText("费用缴纳");

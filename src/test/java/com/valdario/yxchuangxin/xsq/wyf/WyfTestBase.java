@@ -1,15 +1,12 @@
 package com.valdario.yxchuangxin.xsq.wyf;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valdario.yxchuangxin.xsq.AppTestBase;
-
 import com.valdario.yxchuangxin.xsq.ui.activity.wyf.AllBillActivity;
 import com.valdario.yxchuangxin.xsq.ui.activity.wyf.BillOrderActivity;
 
@@ -54,8 +51,7 @@ abstract class WyfTestBase extends AppTestBase {
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
-        row.findViewById(id(idName)).performClick();
-        settle(50);
+        tapView(row.findViewById(id(idName)));
     }
 
     /** Taps the view idName in the row at the position of the list (scrolled to). */
@@ -75,20 +71,6 @@ abstract class WyfTestBase extends AppTestBase {
     protected void tapView(View view) {
         view.performClick();
         settle(50);
-    }
-
-    protected boolean showsText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return true;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (showsText(((ViewGroup) root).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     protected int id(String idName) {
