@@ -17,6 +17,12 @@ import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
+
+import io.reactivex.Scheduler;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -34,6 +40,9 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import xsqserver.StubServer;
@@ -58,8 +67,18 @@ public abstract class AppTestBase {
     /** Intents the app started that are not its own screens (browser, settings). */
     protected final List<Intent> otherIntents = new ArrayList<>();
 
+    /** The app's background work (RxJava's io, computation and new-thread schedulers) of this test. */
+    private ExecutorService background;
+
     @Before
     public void startServer() {
+        background = Executors.newCachedThreadPool();
+        Scheduler scheduler = Schedulers.from(background);
+        RxJavaPlugins.setIoSchedulerHandler(s -> scheduler);
+        RxJavaPlugins.setComputationSchedulerHandler(s -> scheduler);
+        RxJavaPlugins.setNewThreadSchedulerHandler(s -> scheduler);
+        // blankj's SPUtils keeps its preferences app-wide, past the test's application.
+        SPUtils.getInstance().clear();
         if (server == null) {
             server = StubServer.start(0);
             System.setProperty("xsq.server", "http://127.0.0.1:" + server.port());
@@ -73,10 +92,13 @@ public abstract class AppTestBase {
      * an answer that came in after the test would run in the next one, with its session.
      */
     @After
-    public void closeScreens() {
+    public void closeScreens() throws InterruptedException {
         for (int i = 0; i < 10 && screen() != null; i++) {
             screen().finish();
         }
+        // Work still running would answer into the next test: stop it before that test starts.
+        background.shutdownNow();
+        background.awaitTermination(10, TimeUnit.SECONDS);
     }
 
     /** The server's data, to seed a case or to check what a job changed. */

@@ -37,8 +37,8 @@ public class StatementsTest extends WyfTestBase {
         waitFor("the electricity statement", () -> texts().contains("缴费标准：0.60元/度"));
         tapText("费用缴纳");
         tapText("90.00");
-        waitFor("the statement of all kinds", () -> shows(WyAllzdDetailActivity.class) && texts().contains("未缴纳"));
-        assertTrue(texts().containsAll(List.of("150", "2350", "2500", "5.00元")));
+        waitFor("the statement of all kinds", () -> shows(WyAllzdDetailActivity.class) && texts().contains("未缴纳")
+                && texts().containsAll(List.of("150", "2350", "2500", "5.00元")));
     }
 
     @Test

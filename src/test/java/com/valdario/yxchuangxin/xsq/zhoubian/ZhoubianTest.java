@@ -68,8 +68,7 @@ public class ZhoubianTest extends AppTestBase {
         waitFor("a water in the cart", () -> texts().contains("另需配送费2.00元") && texts().contains("￥2.00"));
         assertEquals("1", Store.text(store().where("zbCarts", "yezhuId", "1").get(0).get("productNum")));
         tap("iv_min");
-        waitFor("an empty cart", () -> texts().contains("未选购商品"));
-        assertTrue(store().where("zbCarts", "yezhuId", "1").isEmpty());
+        waitFor("an empty cart", () -> texts().contains("未选购商品") && store().where("zbCarts", "yezhuId", "1").isEmpty());
     }
 
     @Test
