@@ -1,7 +1,7 @@
 package com.valdario.yxchuangxin.ui.activity.common.contract;
 
-import com.valdario.yxchuangxin.ui.activity.base.BasePresenter;
-import com.valdario.yxchuangxin.ui.activity.base.BaseView;
+import com.valdario.yxchuangxin.xsq.ui.activity.base.BasePresenter;
+import com.valdario.yxchuangxin.xsq.ui.activity.base.BaseView;
 
 /**
  * 视频监控实况
