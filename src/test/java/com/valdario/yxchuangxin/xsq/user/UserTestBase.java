@@ -1,0 +1,139 @@
+package com.valdario.yxchuangxin.xsq.user;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.TabHost;
+
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
+import com.valdario.yxchuangxin.xsq.AppTestBase;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Map;
+
+import xsqserver.Store;
+
+/**
+ * The user part's steps: the person tab's rows, the bottom lists, the action sheets, the switches
+ * that take only a finger's press, and the device's photo picker.
+ */
+abstract class UserTestBase extends AppTestBase {
+
+    /** The person tab stays on EventBus (it never leaves it), so the bus is a new one for the next test. */
+    @After
+    @Override
+    public void closeScreens() throws InterruptedException {
+        super.closeScreens();
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+    }
+
+    /** Signs in and opens a row of the person tab ("我的"). */
+    protected void openFromPersonTab(String phone, String password, String rowId) {
+        signIn(phone, "阳光花园", password);
+        openPersonRow(rowId);
+    }
+
+    /** From the home screen, opens a row of the person tab. */
+    protected void openPersonRow(String rowId) {
+        // Robolectric's TabHost keeps the tab labels outside the TabWidget, so a tap on "我的"
+        // reaches no tab: the tab is chosen as the TabWidget would on that tap.
+        ((TabHost) screen().findViewById(android.R.id.tabhost)).setCurrentTab(1);
+        settle(50);
+        tap(rowId);
+    }
+
+    protected void openFromPersonTab(String rowId) {
+        openFromPersonTab("13800000001", "123456", rowId);
+    }
+
+    /** Opens the bottom list of the row and takes the entry. */
+    protected void pick(String rowId, String entry) {
+        tap(rowId);
+        tapText(entry);
+    }
+
+    /** Taps an entry of a list dialog (an action sheet). */
+    protected void tapEntry(String text) {
+        clickEntry(text);
+        settle(50);
+    }
+
+    private void clickEntry(String text) {
+        View row = viewWithText(text);
+        while (!(row.getParent() instanceof AdapterView)) {
+            row = (View) row.getParent();
+        }
+        AdapterView<?> list = (AdapterView<?>) row.getParent();
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+    }
+
+    /** A finger's press on a switch (the screens ignore changes made by code). */
+    protected void press(String idName) {
+        View view = view(idName);
+        view.setPressed(true);
+        view.performClick();
+        view.setPressed(false);
+        settle(50);
+    }
+
+    /** The person allows the app the camera and the pictures. */
+    protected void allowPhotos() {
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /**
+     * Taps the view (or, with a list dialog showing, its entry) that opens the photo picker; the
+     * picker hands back one small picture. The picker's own screen is the device's: it is not opened.
+     */
+    protected void pickPhoto(String idNameOrEntry) throws IOException {
+        Activity screen = screen();
+        // The picker takes no tap within 600 ms of its last one; that time stays from an earlier test.
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
+        if (dialog() instanceof android.app.AlertDialog) {
+            clickEntry(idNameOrEntry);
+        } else {
+            view(idNameOrEntry).performClick();
+        }
+        ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
+        shadowOf(screen).getNextStartedActivity();
+        File photo = new File(app().getCacheDir(), "photo" + System.nanoTime() + ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        media.setRealPath(photo.getPath());
+        media.setMimeType("image/jpeg");
+        media.setWidth(2);
+        media.setHeight(2);
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
+        settle(50);
+    }
+
+    /** The link of a resident to a house on the server, or null. */
+    protected Map<String, Object> link(Object yezhuId, Object fangwuId) {
+        for (Map<String, Object> link : store().where("ownerHouses", "yezhuId", yezhuId)) {
+            if (Store.text(link.get("fangwuId")).equals(Store.text(fangwuId))) {
+                return link;
+            }
+        }
+        return null;
+    }
+}
