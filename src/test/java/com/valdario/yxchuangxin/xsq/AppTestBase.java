@@ -18,6 +18,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import io.reactivex.Scheduler;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -30,9 +33,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -378,5 +386,43 @@ public abstract class AppTestBase {
     /** Signs in 张三, owner of house 1-1-101 in 阳光花园. */
     protected Activity signIn() {
         return signIn("13800000001", "阳光花园", "123456");
+    }
+
+    /** Signs in 张三 and taps the index screen's menu item once the menu shows. */
+    protected void openFromIndex(String idName) {
+        signIn();
+        waitFor("the index menu", () -> {
+            try {
+                return view(idName) != null;
+            } catch (AssertionError notYet) {
+                return false;
+            }
+        });
+        tap(idName);
+    }
+
+    /**
+     * Taps what opens the photo picker; the picker, the device's part, hands back one small picture
+     * and its own screen is not opened. The picker takes no tap within 600 ms of its last one, a
+     * time that stays from an earlier test.
+     */
+    protected void pickPhoto(Activity screen, Runnable tapPicker, String name) throws IOException {
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
+        tapPicker.run();
+        ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
+        shadowOf(screen).getNextStartedActivity();
+        File photo = new File(app().getCacheDir(), name + ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        media.setRealPath(photo.getPath());
+        media.setMimeType("image/jpeg");
+        media.setWidth(2);
+        media.setHeight(2);
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
+        settle(100);
     }
 }

@@ -68,8 +68,7 @@ public class CameraTest extends AppTestBase {
     public void aProjectWithoutCamerasShowsNone() {
         signIn("13800000001", "翠湖苑", "654321");
         openCameras();
-        waitFor("the empty list", () -> texts().contains("暂无数据"));
-        assertEquals("本项目没有接入监控", toast());
+        waitFor("the empty list and its reason", () -> texts().contains("暂无数据") && "本项目没有接入监控".equals(toast()));
     }
 
     @Test

@@ -3,25 +3,16 @@ package com.valdario.yxchuangxin.xsq.complaint;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.luck.picture.lib.config.PictureConfig;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.valdario.yxchuangxin.xsq.AppTestBase;
 import com.valdario.yxchuangxin.xsq.R;
 
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.util.ReflectionHelpers;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -34,28 +25,9 @@ abstract class ComplaintTestBase extends AppTestBase {
 
     /** Taps the screen's add-photo tile; the picker hands back one small picture file. */
     protected void pickPhoto(Activity screen) throws IOException {
-        File photo = new File(app().getCacheDir(), "photo" + System.nanoTime() + ".jpg");
-        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
         RecyclerView rv = screen.findViewById(R.id.rv);
         View addTile = rv.getChildAt(rv.getChildCount() - 1).findViewById(R.id.fiv);
-        // The picker takes no tap within 600 ms of its last one; that time stays from an earlier
-        // test while the clock starts again with each.
-        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
-        addTile.performClick();
-        ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
-        // The picker's own screen is the device's: it is not opened.
-        shadowOf(screen).getNextStartedActivity();
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        media.setRealPath(photo.getPath());
-        media.setMimeType("image/jpeg");
-        media.setWidth(2);
-        media.setHeight(2);
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(media);
-        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK,
-                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
-        settle(100);
+        pickPhoto(screen, addTile::performClick, "photo" + System.nanoTime());
     }
 
     /** Hands the result of a finished screen to the one that started it for a result. */

@@ -15,19 +15,6 @@ import java.util.Map;
 /** What the door screens' tests share: the picker dialog's wheel, a list's rows, a table's newest row. */
 abstract class DoorTestBase extends AppTestBase {
 
-    /** Signs in 张三 and taps the index screen's menu item once the menu shows. */
-    protected void openFromIndex(String idName) {
-        signIn();
-        waitFor("the index menu", () -> {
-            try {
-                return view(idName) != null;
-            } catch (AssertionError notYet) {
-                return false;
-            }
-        });
-        tap(idName);
-    }
-
     /** Turns the first wheel of the picker that shows to the row, and confirms. */
     protected void pick(int row) {
         waitFor("a picker", () -> dialog() != null && wheel(dialog().getWindow().getDecorView()) != null);

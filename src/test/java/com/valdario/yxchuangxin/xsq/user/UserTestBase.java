@@ -3,26 +3,17 @@ package com.valdario.yxchuangxin.xsq.user;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TabHost;
 
-import com.luck.picture.lib.config.PictureConfig;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.valdario.yxchuangxin.xsq.AppTestBase;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Map;
 
 import xsqserver.Store;
@@ -97,34 +88,15 @@ abstract class UserTestBase extends AppTestBase {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    /**
-     * Taps the view (or, with a list dialog showing, its entry) that opens the photo picker; the
-     * picker hands back one small picture. The picker's own screen is the device's: it is not opened.
-     */
+    /** Taps the view (or, with a list dialog showing, its entry) that opens the photo picker. */
     protected void pickPhoto(String idNameOrEntry) throws IOException {
-        Activity screen = screen();
-        // The picker takes no tap within 600 ms of its last one; that time stays from an earlier test.
-        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
-        if (dialog() instanceof android.app.AlertDialog) {
-            clickEntry(idNameOrEntry);
-        } else {
-            view(idNameOrEntry).performClick();
-        }
-        ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
-        shadowOf(screen).getNextStartedActivity();
-        File photo = new File(app().getCacheDir(), "photo" + System.nanoTime() + ".jpg");
-        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        media.setRealPath(photo.getPath());
-        media.setMimeType("image/jpeg");
-        media.setWidth(2);
-        media.setHeight(2);
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(media);
-        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK,
-                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
-        settle(50);
+        pickPhoto(screen(), () -> {
+            if (dialog() instanceof android.app.AlertDialog) {
+                clickEntry(idNameOrEntry);
+            } else {
+                view(idNameOrEntry).performClick();
+            }
+        }, "photo" + System.nanoTime());
     }
 
     /** The link of a resident to a house on the server, or null. */

@@ -18,22 +18,10 @@ import xsqserver.Store;
 
 /**
  * What the bill screens' tests share: opening a screen from the index menu, the pages of a pager
- * screen, a list row's own views, and the server's bills and orders.
+ * screen, a list row's own views, and the server's bills and orders. The tests sign in 张三 (house
+ * 101: bills 3 and 4 property fees, 5 water, 6 electricity unpaid; balance 100.00).
  */
 abstract class WyfTestBase extends AppTestBase {
-
-    /** Signs in 张三 (house 101: bills 3 and 4 property fees, 5 water, 6 electricity unpaid; balance 100.00) and taps the index item. */
-    protected void openFromIndex(String idName) {
-        signIn();
-        waitFor("the index menu", () -> {
-            try {
-                return view(idName) != null;
-            } catch (AssertionError notYet) {
-                return false;
-            }
-        });
-        tap(idName);
-    }
 
     /** The view idName on the pager page that the fragment of the type shows. */
     protected View onPage(Class<? extends Fragment> page, String idName) {

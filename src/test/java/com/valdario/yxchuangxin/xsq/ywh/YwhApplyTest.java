@@ -3,16 +3,10 @@ package com.valdario.yxchuangxin.xsq.ywh;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.luck.picture.lib.config.PictureConfig;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.valdario.yxchuangxin.xsq.R;
 import com.valdario.yxchuangxin.xsq.ui.activity.ywh.OneFragment;
 import com.valdario.yxchuangxin.xsq.ui.activity.ywh.PqrzActivity;
@@ -22,13 +16,8 @@ import com.valdario.yxchuangxin.xsq.ui.activity.ywh.YwhGuideActivity;
 import com.valdario.yxchuangxin.xsq.ui.activity.ywh.YwhRequestActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.util.ReflectionHelpers;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -80,20 +69,7 @@ public class YwhApplyTest extends YwhTestBase {
 
     /** Taps the image of the house's row; the gallery, the device's part, hands back a photo. */
     private void pick(String image) throws IOException {
-        Activity houses = screen();
-        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
-        in(((ViewGroup) view("rv")).getChildAt(0), image).performClick();
-        ShadowActivity.IntentForResult gallery = shadowOf(houses).getNextStartedActivityForResult();
-        shadowOf(houses).getNextStartedActivity();
-        File photo = new File(app().getCacheDir(), image + ".jpg");
-        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        media.setRealPath(photo.getPath());
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(media);
-        shadowOf(houses).receiveResult(gallery.intent, Activity.RESULT_OK,
-                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
+        pickPhoto(screen(), () -> in(((ViewGroup) view("rv")).getChildAt(0), image).performClick(), image);
     }
 
     @Test
