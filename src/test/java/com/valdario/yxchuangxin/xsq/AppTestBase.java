@@ -51,6 +51,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import xsqserver.StubServer;
@@ -77,11 +78,27 @@ public abstract class AppTestBase {
 
     /** The app's background work (RxJava's io, computation and new-thread schedulers) of this test. */
     private ExecutorService background;
+    /** How many of its tasks are queued or running now. */
+    private final AtomicInteger working = new AtomicInteger();
 
     @Before
     public void startServer() {
         background = Executors.newCachedThreadPool();
-        Scheduler scheduler = Schedulers.from(background);
+        Scheduler scheduler = Schedulers.from(task -> {
+            working.incrementAndGet();
+            try {
+                background.execute(() -> {
+                    try {
+                        task.run();
+                    } finally {
+                        working.decrementAndGet();
+                    }
+                });
+            } catch (RuntimeException refused) {
+                working.decrementAndGet();
+                throw refused;
+            }
+        });
         RxJavaPlugins.setIoSchedulerHandler(s -> scheduler);
         RxJavaPlugins.setComputationSchedulerHandler(s -> scheduler);
         RxJavaPlugins.setNewThreadSchedulerHandler(s -> scheduler);
@@ -153,12 +170,20 @@ public abstract class AppTestBase {
         return screen != null && screen.getClass() == type;
     }
 
-    /** Lets the app run (main looper, network, timers) until the condition holds. */
+    /**
+     * Lets the app run (main looper, network, timers) until the condition holds, then until the
+     * requests on their way have answered, as a person waits for a screen to fill.
+     */
     protected void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
         while (true) {
             step();
             if (condition.getAsBoolean()) {
+                for (long quiet = System.currentTimeMillis() + 3000; working.get() > 0 && System.currentTimeMillis() < quiet; ) {
+                    pause(10);
+                    step();
+                }
+                step();
                 return;
             }
             if (System.currentTimeMillis() > end) {
