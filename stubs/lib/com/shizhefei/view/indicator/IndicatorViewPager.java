@@ -128,13 +128,13 @@ public class IndicatorViewPager {
         }
     }
 
-    /** Pages are fragments, kept by the fragment manager. */
+    /** Pages are fragments, kept by the fragment manager; the page that shows is told it is visible. */
     public abstract static class IndicatorFragmentPagerAdapter extends IndicatorPagerAdapter {
 
         private final PagerAdapter pages;
 
         public IndicatorFragmentPagerAdapter(FragmentManager fragmentManager) {
-            pages = new FragmentPagerAdapter(fragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            pages = new FragmentPagerAdapter(fragmentManager, FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT) {
                 @Override
                 public Fragment getItem(int position) {
                     return getFragmentForPage(position);

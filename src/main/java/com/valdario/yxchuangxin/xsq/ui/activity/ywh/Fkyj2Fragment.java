@@ -81,18 +81,18 @@ public class Fkyj2Fragment extends BaseFragment implements Fkyj2Contract.View {
         });
     }
 
-    /**
-     * The tabs' pager resumes only the page that shows, and gives no visibility hint.
-     */
     @Override
-    public void onResume() {
-        super.onResume();
-        page = 1;
-        loadData();
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        isViewCreated = true;
+        initDataFromLocal();
     }
 
     @Override
     protected void initDataFromLocal() {
+        if (!isViewCreated || !isUIVisible) return;
+        page = 1;
+        loadData();
     }
 
     private void loadData() {
