@@ -47,8 +47,13 @@ public class SignInTest extends AppTestBase {
         tapText("阳光花园");
         tap("tv_get_code");
         waitFor("the code", () -> !store().table("codes").isEmpty());
-        type("et_code", (String) store().table("codes").get(0).get("code"));
         tap("ckb");
+        tap("bt_go");
+        assertEquals("请输入验证码", toast());
+        type("et_code", "x");
+        tap("bt_go");
+        waitFor("the server's answer", () -> "验证码错误".equals(toast()));
+        type("et_code", (String) store().table("codes").get(0).get("code"));
         tap("bt_go");
         waitFor("the house list", () -> texts().contains("二期5栋2单元501房号"));
         tapText("二期5栋2单元501房号");
