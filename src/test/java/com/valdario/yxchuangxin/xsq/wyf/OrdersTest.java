@@ -14,7 +14,7 @@ import java.util.Map;
 
 import xsqserver.Store;
 
-/** The orders of the house (BillOrderActivity from the bills' menu), an order's details, cancelling one. */
+/** The orders of the house (BillOrderActivity from the bills' menu), an order's details, cancelling one, the orders of a state. */
 public class OrdersTest extends WyfTestBase {
 
     @Test
@@ -33,5 +33,23 @@ public class OrdersTest extends WyfTestBase {
         waitFor("the order cancelled", () -> Store.text(unpaid.get("zhifuZt")).equals("3"));
         waitFor("the list reloaded", () -> texts().contains("已取消"));
         assertEquals("1", paidState(5));
+        tap("tv_state");
+        tapText("已支付");
+        waitFor("the paid orders alone", () -> texts().contains("¥333.25") && !texts().contains("¥38.40"));
+    }
+
+    @Test
+    public void anUnpaidOrderIsPaidFromItsDetails() {
+        unpaidOrder();
+        openOrders();
+        tapText("¥38.40");
+        waitFor("the unpaid order", () -> shows(BillOrderDetailActivity.class) && texts().contains("¥ 38.40"));
+        tap("tv_pay");
+        waitFor("the pay methods", () -> dialog() != null && texts().contains("选择支付方式"));
+        tap("chb_bankabc");
+        tap("bt_confirm");
+        waitFor("the bank's answer", () -> !shows(BillOrderDetailActivity.class));
+        assertEquals("农行支付失败未安装农行掌上银行", toast());
+        assertEquals("0", Store.text(store().find("orders", "dingdanBh", "WY202503010000009999").get("zhifuZt")));
     }
 }
