@@ -59,7 +59,8 @@ public class ComplaintTest extends ComplaintTestBase {
     public void filesAComplaintWithAPhotoFromTheIndex() throws Exception {
         signIn();
         openFromIndex("ll_tsjy", "投诉建议");
-        waitFor("the complaints", () -> shows(ComplaintSuggestionActivity.class) && texts().contains("投诉单号：TS202405060001"));
+        waitFor("the complaints", () -> shows(ComplaintSuggestionActivity.class) && texts().contains("投诉单号：TS202405060001")
+                && texts().contains("建议单号：JY202405100003"));
         tap("toolbar_menu_img");
         Activity form = screen();
         assertTrue(form instanceof ComplaintActivity);
@@ -74,7 +75,7 @@ public class ComplaintTest extends ComplaintTestBase {
         assertEquals("单元门禁刷卡无反应", row.get("tousuNeirong"));
         assertEquals("2", row.get("tousuFanwei"));
         assertEquals(lastUpload(), row.get("urlone"));
-        waitFor("the list", () -> shows(ComplaintSuggestionActivity.class));
+        waitFor("the list with it", () -> shows(ComplaintSuggestionActivity.class) && texts().contains("单元门禁刷卡无反应"));
     }
 
     @Test

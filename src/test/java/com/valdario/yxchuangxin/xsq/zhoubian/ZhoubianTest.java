@@ -69,6 +69,12 @@ public class ZhoubianTest extends AppTestBase {
         assertEquals("1", Store.text(store().where("zbCarts", "yezhuId", "1").get(0).get("productNum")));
         tap("iv_min");
         waitFor("an empty cart", () -> texts().contains("未选购商品") && store().where("zbCarts", "yezhuId", "1").isEmpty());
+        tap("iv_add");
+        waitFor("a water again", () -> texts().contains("￥2.00"));
+        tap("shopping_cart");
+        tapText("清空购物车");
+        waitFor("the cart cleared", () -> !texts().contains("清空购物车") && texts().contains("未选购商品")
+                && store().where("zbCarts", "yezhuId", "1").isEmpty());
     }
 
     @Test
@@ -124,12 +130,16 @@ public class ZhoubianTest extends AppTestBase {
     @Test
     public void aCommentedOrderShowsInMyComments() {
         signIn();
-        start(new Intent(app(), ZbOrderCommentActivity.class).putExtra("orderNumber", "ZB000002"));
+        start(ZbOrderListActivity.class);
+        tapText("待评价");
+        waitFor("the order to comment", () -> texts().contains("去评价"));
+        tapText("去评价");
+        waitFor("the comment screen", () -> shows(ZbOrderCommentActivity.class));
         type("et_comment", "苹果很甜");
         tap("tv_commit");
-        waitFor("the comment sent", () -> "7".equals(status("ZB000002")));
-        start(ZbMyCommentActivity.class);
-        waitFor("my comments", () -> texts().contains("苹果很甜"));
+        waitFor("the comment sent", () -> "7".equals(status("ZB000002")) && shows(ZbOrderListActivity.class));
+        tap("toolbar_menu_text");
+        waitFor("my comments", () -> shows(ZbMyCommentActivity.class) && texts().contains("苹果很甜"));
     }
 
     @Test
