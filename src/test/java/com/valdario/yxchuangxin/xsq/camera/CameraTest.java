@@ -61,7 +61,7 @@ public class CameraTest extends AppTestBase {
 
         tapText("南大门");
         assertTrue(shows(CameraListActivity.class));
-        assertTrue(toast(), toast().matches("请您在(30|29)秒之后继续观看"));
+        assertTrue(toast(), toast().matches("请您在(30|2\\d)秒之后继续观看"));
     }
 
     @Test

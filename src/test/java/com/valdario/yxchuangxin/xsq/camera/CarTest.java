@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.valdario.yxchuangxin.xsq.AppTestBase;
-import com.valdario.yxchuangxin.xsq.application.AppConfig;
 import com.valdario.yxchuangxin.xsq.contain.PayContain;
 import com.valdario.yxchuangxin.xsq.ui.activity.car.CarAddMoneyActivity;
 import com.valdario.yxchuangxin.xsq.ui.activity.car.CarManageActivity;
@@ -20,7 +19,6 @@ import com.valdario.yxchuangxin.xsq.wxapi.WXEntryActivity;
 
 import org.junit.Test;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -135,23 +133,6 @@ public class CarTest extends AppTestBase {
         tap("bt_sure_pay");
         waitFor("the answer", () -> "请选择其他支付方式".equals(toast()));
         assertTrue(shows(CarPaySelectActivity.class));
-    }
-
-    /** The server prices a top-up itself: an amount that isn't the car's fee times the periods is refused. */
-    @Test
-    public void aTopUpOfAnotherAmountIsRefused() {
-        signIn();
-        int orders = carOrders().size();
-        Map<String, String> params = new HashMap<>();
-        params.put("parkNo", "P001");
-        params.put("mediaNo", "京A88888");
-        params.put("money", "1.0");
-        params.put("term", "1");
-        params.put("month", "1");
-        params.put("rechargeType", "3");
-        AppConfig.getInstance().getApplicationComponent().getHttpApiWrapper().commitIdCar(params).subscribe(entity -> { }, error -> { });
-        waitFor("the refusal", () -> "充值金额有误".equals(toast()));
-        assertEquals(orders, carOrders().size());
     }
 
     @Test

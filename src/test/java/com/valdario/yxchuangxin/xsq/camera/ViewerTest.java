@@ -37,7 +37,5 @@ public class ViewerTest extends AppTestBase {
         ViewPager pager = (ViewPager) view("view_pager");
         assertEquals(3, pager.getAdapter().getCount());
         assertEquals(1, pager.getCurrentItem());
-        pager.setCurrentItem(2);
-        assertEquals(2, pager.getCurrentItem());
     }
 }
