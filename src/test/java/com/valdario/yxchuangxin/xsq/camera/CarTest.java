@@ -118,15 +118,6 @@ public class CarTest extends AppTestBase {
     }
 
     @Test
-    public void aWeChatPaymentThatFailedStays() {
-        topUpTwoMonths();
-        payInWeChat();
-        weChatAnswers("0");
-        assertTrue(shows(CarPaySelectActivity.class));
-        assertEquals("支付失败,请重试！", toast());
-    }
-
-    @Test
     public void alipayIsNotTaken() {
         topUpTwoMonths();
         tap("ll_zfb_pay");

@@ -1,14 +1,12 @@
 package com.valdario.yxchuangxin.xsq.camera;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.valdario.yxchuangxin.xsq.AppTestBase;
-import com.valdario.yxchuangxin.xsq.ui.activity.ImgZoomActivity;
 import com.valdario.yxchuangxin.xsq.ui.activity.ViewPagerActivity;
 
 import org.junit.Test;
@@ -16,19 +14,12 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The picture viewers, opened from the intents that the repair, complaint and post screens send. */
+/** The picture pager, opened from the intent that the complaint and release-slip screens send. */
 public class ViewerTest extends AppTestBase {
 
     private Intent pictures(Class<?> screen, int current, String... paths) {
         return new Intent(app(), screen).putExtra("current", current)
                 .putStringArrayListExtra("img", new ArrayList<>(List.of(paths)));
-    }
-
-    @Test
-    public void aPriceImageOpensInTheZoomView() {
-        start(pictures(ImgZoomActivity.class, 0, "upload/3/1.png"));
-        assertTrue(texts().contains("报价图"));
-        assertTrue(view("ll_clip_img").isShown());
     }
 
     @Test

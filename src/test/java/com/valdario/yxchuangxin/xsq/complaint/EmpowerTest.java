@@ -61,9 +61,7 @@ public class EmpowerTest extends ComplaintTestBase {
     private void saveGoods(Activity caller, String name, String number, String content) {
         waitFor("the goods screen", () -> shows(EmpowerAddItemActivity.class));
         Activity item = screen();
-        if (texts().contains("使用摄像头/相册权限使用说明")) {
-            tapText("取消");
-        }
+        tapText("取消");
         type("et_name", name);
         type("et_number", number);
         type("et_content", content);

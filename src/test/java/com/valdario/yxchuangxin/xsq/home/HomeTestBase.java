@@ -60,12 +60,4 @@ abstract class HomeTestBase extends AppTestBase {
         waitFor("home after " + type.getSimpleName(), () -> shows(HomeActivity.class));
         return opened;
     }
-
-    /** Signs in 张三 and shows the tab in the home screen's content, in place of the index tab. */
-    protected <T extends Fragment> T host(T tab) {
-        FragmentActivity home = (FragmentActivity) signIn();
-        home.getSupportFragmentManager().beginTransaction().replace(R.id.contentLayout, tab).commitNow();
-        settle(50);
-        return tab;
-    }
 }

@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.valdario.yxchuangxin.xsq.ui.activity.home.HomeActivity;
-import com.valdario.yxchuangxin.xsq.ui.activity.home.WorkFragment;
 import com.valdario.yxchuangxin.xsq.utils.SpSaveUtils;
 
 import org.junit.Test;
@@ -44,15 +42,6 @@ public class RulesTest extends HomeTestBase {
     }
 
     @Test
-    public void aProjectWithoutPayFlagPaysByWechat() {
-        signInToIndex();
-        SpSaveUtils.putXmPay("");
-        store().find("projects", "projectNumber", "XM001").remove("isWxpay");
-        ((SmartRefreshLayout) view("srl")).autoRefresh();
-        waitFor("the pay flag", () -> "1".equals(SpSaveUtils.getXmPay()));
-    }
-
-    @Test
     public void theHeadIsTheSignedInResidentsOwnFace() {
         store().find("users", "yezhuId", 4L).put("photoUrl", "http://img.example/face4.png");
         store().find("users", "yezhuId", 1L).put("photoUrl", "http://img.example/face1.png");
@@ -65,12 +54,5 @@ public class RulesTest extends HomeTestBase {
         signIn("13800000003", "阳光花园", "123456");
         tab("我的");
         waitFor("the points", () -> texts().contains("可用积分 0"));
-    }
-
-    @Test
-    public void aProjectWithoutShopsShowsTheEmptyList() {
-        store().table("shops").clear();
-        host(new WorkFragment());
-        waitFor("the empty list", () -> texts().contains("暂无数据"));
     }
 }

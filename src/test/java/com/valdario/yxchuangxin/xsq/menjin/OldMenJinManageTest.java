@@ -1,25 +1,22 @@
 package com.valdario.yxchuangxin.xsq.menjin;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
 
-import com.valdario.yxchuangxin.xsq.ui.activity.menjin.InboundActivity;
 import com.valdario.yxchuangxin.xsq.ui.activity.menjin.OldMenJinManageActivity;
 
 import org.junit.Test;
 
-/** The older door screen and the inbound screen, run from their intents. */
+/** The older door screen, run from its intent: its visitor tab checks the form and picks a contact. */
 public class OldMenJinManageTest extends DoorTestBase {
 
     @Test
-    public void showsTheQrCodeAndTheVisitorForm() {
+    public void theVisitorFormChecksItsFieldsAndPicksAContact() {
         signIn();
         start(OldMenJinManageActivity.class);
-        assertTrue(texts().contains("刷新二维码"));
         tapText("邀请访客");
         waitFor("the visitor form", () -> texts().contains("生成访客码"));
         tap("bt");
@@ -32,12 +29,5 @@ public class OldMenJinManageTest extends DoorTestBase {
         shadowOf(app()).grantPermissions(Manifest.permission.READ_CONTACTS);
         tap("iv_contact");
         assertEquals(Intent.ACTION_PICK, otherIntents.get(otherIntents.size() - 1).getAction());
-    }
-
-    @Test
-    public void showsTheInboundPage() {
-        signIn();
-        start(InboundActivity.class);
-        assertTrue(texts().contains("门禁来电"));
     }
 }

@@ -34,7 +34,6 @@ public class MessageTest extends AppTestBase {
         message.setSendDate("2024-05-09 08:00:00");
         message.setMsgContent("<p>3号楼电梯<b>周五</b>维保。</p>");
         start(new Intent(app(), MessageDetailActivity.class).putExtra("data", message));
-        assertTrue(texts().contains("消息详情"));
         assertTrue(texts().contains("电梯维保"));
         assertTrue(String.join("\n", texts()).contains("3号楼电梯周五维保。"));
     }

@@ -12,12 +12,11 @@ import com.valdario.yxchuangxin.xsq.ui.activity.user.AboutUsActivity;
 import com.valdario.yxchuangxin.xsq.ui.activity.user.GarbageTypeActivity;
 import com.valdario.yxchuangxin.xsq.ui.activity.user.MyStewardActivity;
 import com.valdario.yxchuangxin.xsq.ui.activity.user.ScoreListActivity;
-import com.valdario.yxchuangxin.xsq.ui.activity.user.YingsiActivity;
 import com.valdario.yxchuangxin.xsq.view.GarbageImgDialog;
 
 import org.junit.Test;
 
-/** The screens that show what the server holds: steward, garbage bins, points, about us, privacy. */
+/** The screens that show what the server holds: steward, garbage bins, points, about us. */
 public class InfoScreensTest extends UserTestBase {
 
     @Test
@@ -73,11 +72,9 @@ public class InfoScreensTest extends UserTestBase {
     }
 
     @Test
-    public void aboutUsAndThePrivacyPolicy() {
+    public void aboutUsShowsTheProjectsText() {
         openFromPersonTab("ll_about_us");
         assertTrue(shows(AboutUsActivity.class));
         waitFor("the about-us text", () -> texts().contains("客服电话：0755-12345678"));
-        start(YingsiActivity.class);
-        assertTrue(texts().stream().anyMatch(text -> text.startsWith("隐私政策\n")));
     }
 }

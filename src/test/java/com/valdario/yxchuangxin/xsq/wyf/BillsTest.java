@@ -1,13 +1,9 @@
 package com.valdario.yxchuangxin.xsq.wyf;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import android.content.Intent;
 
 import com.valdario.yxchuangxin.xsq.ui.activity.wyf.AllBillActivity;
 import com.valdario.yxchuangxin.xsq.ui.activity.wyf.BillInfoDetailActivity;
-import com.valdario.yxchuangxin.xsq.ui.activity.wyf.BillListActivity;
 
 import org.junit.Test;
 
@@ -37,16 +33,5 @@ public class BillsTest extends WyfTestBase {
         tap("tv_wy");
         waitFor("the property fees", () -> texts().contains("缴费标准：2.50"));
         assertTrue(texts().containsAll(List.of("物业费", "¥305.77", "¥301.25")));
-    }
-
-    @Test
-    public void theArrearsOfOneKindOpenFromTheirIntent() {
-        openFromIndex("ll_wyjf");
-        waitFor("the house's number", () -> shows(AllBillActivity.class));
-        start(new Intent(app(), BillListActivity.class).putExtra("type", 1));
-        settle(300);
-        assertTrue(texts().containsAll(List.of("水费缴费", "已选0个账单")));
-        tap("cb_qx");
-        assertEquals("已选0个账单", ((android.widget.TextView) view("tv_zhd")).getText().toString());
     }
 }

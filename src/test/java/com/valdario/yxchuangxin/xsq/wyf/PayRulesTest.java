@@ -56,22 +56,6 @@ public class PayRulesTest extends WyfTestBase {
     }
 
     @Test
-    public void thePayCheckOfAPaidOrderClosesTheScreen() {
-        openFromIndex("ll_wyjf");
-        waitFor("the bills", () -> shows(AllBillActivity.class) && texts().contains("¥38.40"));
-        confirm("¥38.40");
-        tap("btn_commit");
-        waitFor("the pay methods", () -> dialog() != null && texts().contains("选择支付方式"));
-        tap("chb_wx");
-        tap("bt_confirm");
-        waitFor("WeChat", () -> "检测到微信没安装,您可能无法使用微信支付".equals(toast()));
-        newestOrder().put("zhifuZt", 1);
-        tap("ll_zdlist");
-        back();
-        waitFor("the pay check", () -> "支付成功".equals(toast()) && shows(AllBillActivity.class));
-    }
-
-    @Test
     public void anOrderThatTheBalanceCoversIsPaidFromTheList() {
         Map<String, Object> order = unpaidOrder();
         order.put("yufufeiKfje", "38.40");

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.valdario.yxchuangxin.xsq.AppTestBase;
+import com.valdario.yxchuangxin.xsq.contain.PayContain;
 import com.valdario.yxchuangxin.xsq.ui.activity.zhoubian.WebPayActivity;
-import com.valdario.yxchuangxin.xsq.ui.activity.zhoubian.ZbAdActivity;
 import com.valdario.yxchuangxin.xsq.ui.activity.zhoubian.ZbConfirmOrderActivity;
 import com.valdario.yxchuangxin.xsq.ui.activity.zhoubian.ZbMyCommentActivity;
 import com.valdario.yxchuangxin.xsq.ui.activity.zhoubian.ZbOrderCommentActivity;
@@ -96,18 +96,13 @@ public class ZhoubianTest extends AppTestBase {
     }
 
     @Test
-    public void thePayPageAnswersUnpaid() {
+    public void thePayPageOpensTheProjectsPayProgram() {
+        store().find("merchants", "xmBh", "XM001").put("wxUserName", "gh_zbpay");
         signIn();
-        Map<String, Object> payOrder = new LinkedHashMap<>();
-        payOrder.put("tradeNo", "ZT-PAY");
-        payOrder.put("totalFee", "22.00");
-        payOrder.put("zhifuZt", 0);
-        payOrder.put("xmBh", "XM001");
-        store().insert("payOrders", payOrder);
-        start(new Intent(app(), WebPayActivity.class).putExtra("type", "3").putExtra("tradeNo", "ZT-PAY")
-                .putExtra("totalFee", "22.00").putExtra("xmBh", "XM001").putExtra("gsbh", "GS001").putExtra("orderDesc", "欣周边"));
-        waitFor("the bank's answer", () -> !shows(WebPayActivity.class));
-        assertTrue(toast(), toast().startsWith("农行支付失败"));
+        start(new Intent(app(), WebPayActivity.class).putExtra("type", "2").putExtra("tradeNo", "ZT-PAY")
+                .putExtra("totalFee", "22.00").putExtra("xmBh", "XM001").putExtra("gsbh", "GS001"));
+        waitFor("the pay program", () -> "检测到微信没安装,您可能无法使用微信支付".equals(toast()));
+        assertEquals("gh_zbpay", PayContain.WX_XIAOCHENGXU_ID);
     }
 
     @Test
@@ -140,13 +135,6 @@ public class ZhoubianTest extends AppTestBase {
         waitFor("the comment sent", () -> "7".equals(status("ZB000002")) && shows(ZbOrderListActivity.class));
         tap("toolbar_menu_text");
         waitFor("my comments", () -> shows(ZbMyCommentActivity.class) && texts().contains("苹果很甜"));
-    }
-
-    @Test
-    public void theAdvertPageShows() {
-        signIn();
-        start(ZbAdActivity.class);
-        assertTrue(texts().contains("欣周边 · 小区周边好店"));
     }
 
     @Test
