@@ -63,6 +63,18 @@ public final class Store {
         return max + 1;
     }
 
+    /** Whether a value of some row (or of an object within it) holds the text. */
+    public synchronized boolean uses(String text) {
+        for (List<Map<String, Object>> rows : tables.values()) {
+            for (Map<String, Object> row : rows) {
+                if (String.valueOf(row.values()).contains(text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** The text of a value as the app sends it back: 12 and 12.0 both read "12". */
     public static String text(Object value) {
         if (value instanceof Number) {

@@ -15,7 +15,8 @@ import xsqserver.Store;
  * The stand-in server's endpoints of the home part (data: stubs/server/data/home.json): the index
  * banner (banners) and convenience menu (conveniences) of the user's project, the notices
  * (messages) and residents of a house, a house's number, the residents' faces, the owner's points
- * (scores), and the project's shops (the shops table of zhoubian.json), a page at a time.
+ * account (scores) with the balance of its records, and the project's shops (the shops table of
+ * zhoubian.json), a page at a time.
  */
 public final class HomeRoutes {
     private HomeRoutes() {
@@ -65,9 +66,23 @@ public final class HomeRoutes {
             list.put("fangwuBh", house(s, req.param("fwid")).get("fangwuBh"));
             return Reply.ok("list", list);
         });
-        // The signed-in owner's points; no list when the owner has none (ScoreEntity).
-        r.post("/api/mall/xsq/app/zhIntegrali/findByZhIntegralVo",
-                req -> Reply.ok("list", s.find("scores", "yezhuId", req.user().get("yezhuId"))));
+        // The signed-in owner's points account with its balance jifenYe, the gains (liuruFs 1) less
+        // the rest of the owner's points records (scoreRecords of user.json); no list when the
+        // owner has no account (ScoreEntity).
+        r.post("/api/mall/xsq/app/zhIntegrali/findByZhIntegralVo", req -> {
+            Map<String, Object> account = s.find("scores", "yezhuId", req.user().get("yezhuId"));
+            if (account == null) {
+                return Reply.ok();
+            }
+            double balance = 0;
+            for (Map<String, Object> record : s.where("scoreRecords", "yezhuId", account.get("yezhuId"))) {
+                double amount = Double.parseDouble(Store.text(record.get("jiaoyiJfje")));
+                balance += "1".equals(Store.text(record.get("liuruFs"))) ? amount : -amount;
+            }
+            Map<String, Object> list = new LinkedHashMap<>(account);
+            list.put("jifenYe", Store.text(balance));
+            return Reply.ok("list", list);
+        });
         // The shops of a project, page (from 1) of rows shops, and their number (ZbShopListEntity).
         r.get("/api/bsapp/xsq/app/business/home/{projectNumber}", req -> {
             List<Map<String, Object>> shops = s.where("shops", "xiangmuBh", req.var("projectNumber"));

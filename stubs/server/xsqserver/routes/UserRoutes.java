@@ -160,7 +160,8 @@ public final class UserRoutes {
             return Reply.ok("list", page(records, req));
         });
         // A picture sent as the multipart part "file" (FileEntity); it is kept under its new name
-        // objname, which the app then sends with the record it belongs to.
+        // objname, upload/<type>/<number> with a number that no name in the store uses yet, which
+        // the app then sends with the record it belongs to.
         r.post("/api/file/simpleupload", req -> {
             byte[] file = req.file("file");
             if (file == null || file.length == 0) {
@@ -172,8 +173,16 @@ public final class UserRoutes {
             row.put("fileName", name);
             row.put("extendname", ext);
             row.put("size", file.length);
-            s.insert("files", row);
-            row.put("objname", "upload/" + Objects.toString(req.param("type"), "0") + "/" + row.get("id") + (ext.isEmpty() ? "" : "." + ext));
+            String folder = "upload/" + Objects.toString(req.param("type"), "0") + "/";
+            String suffix = ext.isEmpty() ? "" : "." + ext;
+            synchronized (s) {
+                long number = s.nextId("files");
+                while (s.uses(folder + number + suffix)) {
+                    number++;
+                }
+                row.put("objname", folder + number + suffix);
+                s.insert("files", row);
+            }
             return Reply.ok("data", row);
         });
         // ABC pay stand-in: signing out closes the resident's pay sessions.

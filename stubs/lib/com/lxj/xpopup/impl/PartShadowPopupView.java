@@ -13,14 +13,16 @@ import android.widget.FrameLayout;
 
 /**
  * A popup that opens just under its anchor view and covers the screen below it: the subclass's
- * layout (getImplLayoutId) at the top, the rest shaded (or clear). A tap on the covered part
- * closes it when so set up.
+ * layout (getImplLayoutId) at the top, the rest shaded (or clear). An anchor in the lower half of
+ * the window gets it above instead, covering the screen over the anchor with the layout at the
+ * bottom. A tap on the covered part closes it when so set up.
  */
 public abstract class PartShadowPopupView extends FrameLayout {
 
     private View atView;
     private boolean dismissOnTouchOutside = true;
     private View content;
+    private boolean above;
 
     public PartShadowPopupView(Context context) {
         super(context);
@@ -50,13 +52,20 @@ public abstract class PartShadowPopupView extends FrameLayout {
         }
         ViewGroup root = activity(getContext()).findViewById(android.R.id.content);
         LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+        above = false;
         if (atView != null) {
             int[] at = new int[2];
             int[] base = new int[2];
             atView.getLocationInWindow(at);
             root.getLocationInWindow(base);
-            params.topMargin = at[1] + atView.getHeight() - base[1];
+            above = at[1] + atView.getHeight() / 2 > root.getRootView().getHeight() / 2;
+            if (above) {
+                params.bottomMargin = base[1] + root.getHeight() - at[1];
+            } else {
+                params.topMargin = at[1] + atView.getHeight() - base[1];
+            }
         }
+        ((LayoutParams) content.getLayoutParams()).gravity = above ? Gravity.BOTTOM : Gravity.TOP;
         root.addView(this, params);
     }
 
@@ -74,7 +83,7 @@ public abstract class PartShadowPopupView extends FrameLayout {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getActionMasked() == MotionEvent.ACTION_UP && dismissOnTouchOutside
-                && event.getY() > content.getBottom()) {
+                && (above ? event.getY() < content.getTop() : event.getY() > content.getBottom())) {
             dismiss();
         }
         return true;

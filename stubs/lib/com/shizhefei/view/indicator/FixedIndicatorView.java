@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import java.util.List;
 
-/** Tabs side by side sharing the view's width (or at their own width when it wraps them). */
+/** Tabs side by side and centred, each at the size its own layout gives it (the banner's dots). */
 public class FixedIndicatorView extends LinearLayout implements Indicator {
 
     public FixedIndicatorView(Context context, AttributeSet attrs) {
@@ -22,7 +22,7 @@ public class FixedIndicatorView extends LinearLayout implements Indicator {
     public void setTabViews(List<View> tabs) {
         removeAllViews();
         for (View tab : tabs) {
-            addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+            addView(tab);
         }
     }
 

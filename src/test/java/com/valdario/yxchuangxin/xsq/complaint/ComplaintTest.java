@@ -75,6 +75,7 @@ public class ComplaintTest extends ComplaintTestBase {
         assertEquals("单元门禁刷卡无反应", row.get("tousuNeirong"));
         assertEquals("2", row.get("tousuFanwei"));
         assertEquals(lastUpload(), row.get("urlone"));
+        assertEquals(1, store().where("complaints", "urlone", row.get("urlone")).size());
         waitFor("the list with it", () -> shows(ComplaintSuggestionActivity.class) && texts().contains("单元门禁刷卡无反应"));
     }
 

@@ -26,6 +26,7 @@ public class IndexTest extends HomeTestBase {
         waitFor("the residents", () -> texts().contains("3位入住成员"));
         assertTrue(texts().contains("阳光花园一期1栋1单元101号"));
         assertEquals(2, ((ViewPager) view("banner_viewPager")).getAdapter().getCount());
+        assertTrue(view("banner_indicator").getWidth() < view("banner_viewPager").getWidth() / 4);
         scrollIndexTo(2);
         waitFor("the newest notice", () -> texts().contains("本周六上午停水检修"));
         tap("tv_message");

@@ -19,14 +19,14 @@ public class PersonTest extends HomeTestBase {
     public void showsTheUserAndOpensTheScreensItNames() {
         signIn();
         tab("我的");
-        waitFor("the points", () -> texts().contains("可用积分 120"));
+        waitFor("the points", () -> texts().contains("可用积分 240"));
         assertTrue(texts().contains("张三"));
         assertTrue(texts().contains("13800000001"));
         walk("ll_home_inf", HomeManagerActivity.class);
         walk("ll_user_manager", UserManagerActivity.class);
         walk("ll_account_manager", AccountManagerActivity.class);
         walk("ll_about_us", AboutUsActivity.class);
-        assertEquals("120", walk("ll_score", ScoreListActivity.class).getIntent().getStringExtra("score"));
+        assertEquals("240", walk("ll_score", ScoreListActivity.class).getIntent().getStringExtra("score"));
         assertEquals("http://portal.example/userxieyi.jsp", walk("tv_xieyi", WebSatisficingActivity.class).getIntent().getStringExtra("address"));
         assertEquals("隐私政策", walk("tv_yingsi", WebSatisficingActivity.class).getIntent().getStringExtra("name"));
     }

@@ -48,12 +48,13 @@ public class HouseManagerTest extends UserTestBase {
         assertEquals("103", SpSaveUtils.getFwId());
         assertEquals("FW103", SpSaveUtils.getFwBh());
 
+        assertTrue(texts().contains("状态：已出租 修改当前状态"));
         tapInRow(1, "tv_state");
         tapText("待出租");
         waitFor("the new state", () -> texts().contains("状态：待出租 修改当前状态"));
         assertEquals("2", Store.text(store().find("houses", "fangwuId", 103).get("chuzuZt")));
         assertEquals(2, SpSaveUtils.getFwInfoJson().getChuzuZt());
-        assertEquals("0", Store.text(store().find("houses", "fangwuId", 102).get("chuzuZt")));
+        assertEquals("3", Store.text(store().find("houses", "fangwuId", 102).get("chuzuZt")));
     }
 
     @Test

@@ -52,6 +52,9 @@ public class HouseholdTest extends UserTestBase {
         allowPhotos();
         openResidents("13800000001");
         assertTrue(texts().contains("王五"));
+        tapText("张三");
+        assertTrue(shows(UserInfoActivity.class) && texts().contains("本人"));
+        back();
         fillForm("李雷", "13800000071");
         type("et_card", "110101199202022346");
         idPhoto("iv_zm");

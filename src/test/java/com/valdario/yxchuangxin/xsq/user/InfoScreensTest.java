@@ -5,9 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valdario.yxchuangxin.xsq.adapter.user.ScoreListAdapter;
+import com.valdario.yxchuangxin.xsq.entity.ScoreList;
 import com.valdario.yxchuangxin.xsq.ui.activity.user.AboutUsActivity;
 import com.valdario.yxchuangxin.xsq.ui.activity.user.GarbageTypeActivity;
 import com.valdario.yxchuangxin.xsq.ui.activity.user.MyStewardActivity;
@@ -70,6 +73,15 @@ public class InfoScreensTest extends UserTestBase {
         assertTrue(shows(ScoreListActivity.class));
         waitFor("the records", () -> texts().contains("积分抵扣物业费"));
         assertTrue(texts().indexOf("-40") < texts().indexOf("+50"));
+        // the balance on top is what all the records add up to
+        RecyclerView rv = (RecyclerView) view("rv");
+        rv.scrollToPosition(9);
+        waitFor("the second page", () -> rv.getAdapter().getItemCount() == 11);
+        int sum = 0;
+        for (ScoreList.ListBean record : ((ScoreListAdapter) rv.getAdapter()).getData()) {
+            sum += (record.getLiuruFs() == 1 ? 1 : -1) * Integer.parseInt(record.getJiaoyiJfje());
+        }
+        assertEquals(String.valueOf(sum), ((TextView) view("tv_score")).getText().toString());
     }
 
     @Test

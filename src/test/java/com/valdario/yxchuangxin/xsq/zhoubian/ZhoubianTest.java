@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
 
 import com.valdario.yxchuangxin.xsq.AppTestBase;
 import com.valdario.yxchuangxin.xsq.ui.activity.zhoubian.WebPayActivity;
@@ -72,6 +73,7 @@ public class ZhoubianTest extends AppTestBase {
         tap("iv_add");
         waitFor("a water again", () -> texts().contains("￥2.00"));
         tap("shopping_cart");
+        assertTrue(viewWithText("清空购物车").getGlobalVisibleRect(new Rect()));
         tapText("清空购物车");
         waitFor("the cart cleared", () -> !texts().contains("清空购物车") && texts().contains("未选购商品")
                 && store().where("zbCarts", "yezhuId", "1").isEmpty());
