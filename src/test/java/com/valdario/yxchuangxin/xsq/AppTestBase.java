@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -147,10 +148,13 @@ public abstract class AppTestBase {
             if (!screens.isEmpty() && stopped.add(screens.getFirst())) {
                 screens.getFirst().pause().stop();
             }
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            // Android gives the screen the orientation that the manifest declares for it.
+            controller.get().setRequestedOrientation(app().getPackageManager().getActivityInfo(intent.getComponent(), 0).screenOrientation);
+            controller.setup();
             screens.addFirst(controller);
             return controller.get();
-        } catch (ClassNotFoundException e) {
+        } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
             throw new AssertionError(e);
         }
     }

@@ -1,6 +1,7 @@
 package com.valdario.yxchuangxin.xsq.complaint;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -87,7 +88,11 @@ public class EmpowerTest extends ComplaintTestBase {
         type("et_phone", "13912345678");
         int slips = store().table("authpasses").size();
         tap("toolbar_menu_text");
-        waitFor("the list", () -> shows(EmpowerActivity.class) && store().table("authpasses").size() == slips + 1);
+        waitFor("the list", () -> shows(EmpowerActivity.class) && texts().contains("搬家师傅"));
+        List<String> shown = texts();
+        int waiting = shown.indexOf("王五1715000000000");
+        assertFalse(shown.subList(waiting, waiting + 5).contains("有效期至："));
+        assertEquals(slips + 1, store().table("authpasses").size());
         Map<String, Object> pass = newest("authpasses");
         assertEquals("3", String.valueOf(pass.get("shenheZt")));
         assertEquals("搬家师傅", pass.get("outPersonName"));

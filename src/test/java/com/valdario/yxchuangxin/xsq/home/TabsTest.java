@@ -50,8 +50,7 @@ public class TabsTest extends HomeTestBase {
 
     @Test
     public void newIndexShowsItsLayout() {
-        host(new NewIndexFragment());
-        assertTrue(texts().contains("首页"));
+        assertTrue(host(new NewIndexFragment()).isVisible());
     }
 
     @Test

@@ -41,6 +41,18 @@ public class AccountTest extends UserTestBase {
     }
 
     @Test
+    public void theAccountScreenShowsTheAccountSwitchedTo() {
+        signIn("13800000003", "阳光花园", "123456");
+        openFromPersonTab("ll_account_manager");
+        tap("ll_change_account");
+        tapText("账号：13800000003");
+        waitFor("王五 signed in", () -> SpSaveUtils.getYzInfoJson().getYezhuId() == 4);
+        back();
+        assertTrue(shows(AccountManagerActivity.class));
+        assertTrue(texts().containsAll(List.of("王五", "110101198503033456")));
+    }
+
+    @Test
     public void clearsTheCacheAndSignsOut() throws Exception {
         openFromPersonTab("ll_account_manager");
         File cached = new File(app().getCacheDir(), "cached.bin");

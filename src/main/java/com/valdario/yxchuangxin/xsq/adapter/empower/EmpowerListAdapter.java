@@ -25,6 +25,7 @@ public class EmpowerListAdapter extends BaseQuickAdapter<EmpowerEntity, BaseView
         // Review state codes: -1 pending, 1 approved, 2 rejected, 3 no review needed, 4 released.
         // Only 1, 3 and 4 show the expiry row with loseTime. An unknown code sets no text at all,
         // not even the pass name.
+        helper.setGone(R.id.ll_last_time, false);
         switch (item.getShenheZt()){
             case -1:
                 helper.setText(R.id.tv_number, item.getPassName())

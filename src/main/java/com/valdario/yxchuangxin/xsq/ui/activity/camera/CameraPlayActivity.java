@@ -487,7 +487,7 @@ public class CameraPlayActivity extends BaseActivity implements CameraPlayContra
     @Override
     public void onBackPressed() {
         // In landscape, back first returns to portrait; only portrait leaves the activity.
-        if (this.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE) {
+        if (this.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
             super.onBackPressed();

@@ -27,6 +27,7 @@ import com.valdario.yxchuangxin.xsq.application.AppConfig;
 import com.valdario.yxchuangxin.xsq.base.BaseActivity;
 import com.valdario.yxchuangxin.xsq.entity.AbcPayEntity;
 import com.valdario.yxchuangxin.xsq.entity.BaseEntity;
+import com.valdario.yxchuangxin.xsq.entity.EvenbugMessage;
 import com.valdario.yxchuangxin.xsq.entity.login.UserEntity;
 import com.valdario.yxchuangxin.xsq.ui.activity.login.LoginActivity;
 import com.valdario.yxchuangxin.xsq.ui.activity.user.component.DaggerAccountManagerComponent;
@@ -37,6 +38,10 @@ import com.valdario.yxchuangxin.xsq.utils.GlideUtils;
 import com.valdario.yxchuangxin.xsq.utils.SpSaveUtils;
 import com.valdario.yxchuangxin.xsq.utils.ToastUtil;
 import com.valdario.yxchuangxin.xsq.view.BaseDialog;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import javax.inject.Inject;
 
@@ -93,6 +98,7 @@ public class AccountManagerActivity extends BaseActivity implements AccountManag
                 }
             }
         });
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -204,9 +210,17 @@ public class AccountManagerActivity extends BaseActivity implements AccountManag
         Logger.i("农行支付已退出");
     }
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void refreshData(EvenbugMessage message) {
+        if (message.getType() == 11) {
+            initData();
+        }
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         mPresenter.unsubscribe();
     }
 }

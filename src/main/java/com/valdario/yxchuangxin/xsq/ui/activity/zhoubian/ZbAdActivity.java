@@ -11,7 +11,7 @@ import com.valdario.yxchuangxin.xsq.ui.activity.zhoubian.presenter.ZbAdPresenter
 import javax.inject.Inject;
 
 /**
- * The advert page of the nearby shops: a picture and its words, nothing to load.
+ * The advert page of the nearby shops: nothing to load.
  */
 public class ZbAdActivity extends BaseActivity implements ZbAdContract.View {
 
