@@ -43,7 +43,7 @@ abstract class UserTestBase extends AppTestBase {
         // Robolectric's TabHost keeps the tab labels outside the TabWidget, so a tap on "我的"
         // reaches no tab: the tab is chosen as the TabWidget would on that tap.
         ((TabHost) screen().findViewById(android.R.id.tabhost)).setCurrentTab(1);
-        settle(50);
+        waitFor("the person tab", () -> view(rowId).isShown());
         tap(rowId);
     }
 
