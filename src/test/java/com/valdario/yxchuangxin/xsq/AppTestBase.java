@@ -8,19 +8,31 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.NumberPicker;
+import android.widget.PopupWindow;
+import android.widget.TabHost;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.blankj.utilcode.util.SPUtils;
-import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.basic.PictureCommonFragment;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 
 import io.reactivex.Scheduler;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -33,26 +45,34 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowViewGroup;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
 
 import xsqserver.StubServer;
 import xsqserver.Store;
@@ -61,10 +81,12 @@ import xsqserver.Store;
  * Base of the app's tests and of its start (AppStart): the app runs as on a device, against the
  * stand-in server of stubs/server, started once on a free loopback port that the setting
  * xsq.server points the app at. The base plays the device's part: it starts the activities that
- * the app starts, closes the ones that finish, runs the main looper while time passes, and reads
- * and touches what the screen shows (by view id name or by text).
+ * the app starts, closes the ones that finish and hands their results back, runs the main looper
+ * while time passes, reads and touches what the screen shows (by view id name or by text), and
+ * answers for the system and other apps (permissions, the photo picker, WeChat).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {AppTestBase.DeviceTabHost.class, AppTestBase.DeviceTabSpec.class})
 public abstract class AppTestBase {
 
     private static StubServer server;
@@ -72,6 +94,10 @@ public abstract class AppTestBase {
     /** The app's screens, the one shown first, and those of them that are stopped behind it. */
     private final LinkedList<ActivityController<? extends Activity>> screens = new LinkedList<>();
     private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
+    /** The screens started for a result, each with the request that its result answers. */
+    private final Map<ActivityController<? extends Activity>, Request> requests = new HashMap<>();
+    /** Requests for a result sent outside the app (the system's permission request) that wait. */
+    private final List<Request> outside = new ArrayList<>();
 
     /** Intents the app started that are not its own screens (browser, settings). */
     protected final List<Intent> otherIntents = new ArrayList<>();
@@ -206,12 +232,20 @@ public abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         Intent next;
         while ((next = shadowOf(app()).getNextStartedActivity()) != null) {
+            Request request = request(next);
             if (next.getComponent() != null && next.getComponent().getPackageName().equals(app().getPackageName())) {
                 start(next);
+                if (request != null) {
+                    requests.put(screens.getFirst(), request);
+                }
             } else {
                 otherIntents.add(next);
+                if (request != null) {
+                    outside.add(request);
+                }
             }
         }
+        List<Runnable> results = new ArrayList<>();
         for (Iterator<ActivityController<? extends Activity>> it = screens.iterator(); it.hasNext(); ) {
             ActivityController<? extends Activity> controller = it.next();
             if (controller.get().isFinishing()) {
@@ -220,12 +254,46 @@ public abstract class AppTestBase {
                 }
                 controller.destroy();
                 it.remove();
+                Request request = requests.remove(controller);
+                ShadowActivity finished = shadowOf(controller.get());
+                if (request != null && !request.from.isDestroyed()) {
+                    results.add(() -> shadowOf(request.from).receiveResult(request.intent, finished.getResultCode(), finished.getResultIntent()));
+                }
             }
         }
-        if (!screens.isEmpty() && stopped.remove(screens.getFirst())) {
-            screens.getFirst().restart().resume();
+        // As on Android, the screen below gets the result after it starts again, before it resumes.
+        boolean restart = !screens.isEmpty() && stopped.remove(screens.getFirst());
+        if (restart) {
+            screens.getFirst().restart();
+        }
+        results.forEach(Runnable::run);
+        if (restart) {
+            screens.getFirst().resume();
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The request for a result that started the intent, with the screen that sent it, or null. */
+    private Request request(Intent intent) {
+        if (screens.isEmpty()) {
+            return null;
+        }
+        Activity from = screens.getFirst().get();
+        ShadowActivity.IntentForResult sent;
+        do {
+            sent = shadowOf(from).getNextStartedActivityForResult();
+        } while (sent != null && sent.intent != intent);
+        return sent != null && sent.requestCode >= 0 ? new Request(from, intent) : null;
+    }
+
+    private static final class Request {
+        final Activity from;
+        final Intent intent;
+
+        Request(Activity from, Intent intent) {
+            this.from = from;
+            this.intent = intent;
+        }
     }
 
     private static void pause(long millis) {
@@ -242,18 +310,33 @@ public abstract class AppTestBase {
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
             Dialog dialog = dialogs.get(i);
-            Context owner = dialog.getContext();
-            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
-                owner = ((ContextWrapper) owner).getBaseContext();
-            }
-            if (dialog.isShowing() && owner == screen) {
+            if (dialog.isShowing() && owner(dialog.getContext()) == screen) {
                 return dialog;
             }
         }
         return null;
     }
 
-    /** The roots of what shows: the screen, then the dialog over it. */
+    private static Context owner(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context;
+    }
+
+    /** The windows of the popups (PopupWindow) that show over the screen. */
+    protected List<View> popups() {
+        Activity screen = screen();
+        List<View> popups = new ArrayList<>();
+        for (View window : ReflectionHelpers.<List<View>>getField(WindowManagerGlobal.getInstance(), "mViews")) {
+            if (window.getClass().getEnclosingClass() == PopupWindow.class && owner(window.getContext()) == screen) {
+                popups.add(window);
+            }
+        }
+        return popups;
+    }
+
+    /** The roots of what shows: the screen, then the dialog over it, then the popups. */
     protected List<View> roots() {
         List<View> roots = new ArrayList<>();
         Activity screen = screen();
@@ -264,6 +347,7 @@ public abstract class AppTestBase {
         if (dialog != null) {
             roots.add(dialog.getWindow().getDecorView());
         }
+        roots.addAll(popups());
         return roots;
     }
 
@@ -299,17 +383,53 @@ public abstract class AppTestBase {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** A view that shows, by its id's name, looked for in the dialog first. */
+    /** A view by its id's name: the first that shows, looked for from the top window down, else a hidden one. */
     protected View view(String idName) {
+        List<View> shown = shownViews(idName);
+        if (!shown.isEmpty()) {
+            return shown.get(0);
+        }
         int id = app().getResources().getIdentifier(idName, "id", app().getPackageName());
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
-            View view = roots.get(i).findViewById(id);
-            if (view != null) {
-                return view;
+            if (roots.get(i).findViewById(id) != null) {
+                return roots.get(i).findViewById(id);
             }
         }
         throw new AssertionError("no view " + idName + " shows; the screen shows " + texts());
+    }
+
+    /** The nth view (1 the first) with the id that shows, from the top window down (a list's rows). */
+    protected View view(String idName, int n) {
+        List<View> shown = shownViews(idName);
+        if (shown.size() < n) {
+            throw new AssertionError("no view " + idName + " " + n + " shows; the screen shows " + texts());
+        }
+        return shown.get(n - 1);
+    }
+
+    private List<View> shownViews(String idName) {
+        int id = app().getResources().getIdentifier(idName, "id", app().getPackageName());
+        List<View> found = new ArrayList<>();
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            collect(roots.get(i), id, found);
+        }
+        return found;
+    }
+
+    private static void collect(View view, int id, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view.getId() == id) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), id, found);
+            }
+        }
     }
 
     /** A view that shows the text, looked for in the dialog first. */
@@ -348,20 +468,88 @@ public abstract class AppTestBase {
     }
 
     protected void tap(String idName) {
-        click(view(idName));
+        touch(view(idName));
     }
 
+    /** Taps the nth view (1 the first) with the id that shows, such as a list's row. */
+    protected void tap(String idName, int n) {
+        touch(view(idName, n));
+    }
+
+    /** Taps what shows the text; a row of a wheel (NumberPicker) is turned to instead. */
     protected void tapText(String text) {
-        click(viewWithText(text));
+        for (View root : roots()) {
+            NumberPicker wheel = wheel(root, text);
+            if (wheel != null) {
+                wheel.setValue(Arrays.asList(wheel.getDisplayedValues()).indexOf(text));
+                step();
+                return;
+            }
+        }
+        touch(viewWithText(text));
     }
 
-    /** Taps the view, or the nearest holder of it that takes taps (a list's row). */
-    private void click(View view) {
-        View target = view;
-        while (!target.isClickable() && !target.hasOnClickListeners() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
+    private static NumberPicker wheel(View view, String row) {
+        if (view instanceof NumberPicker && view.isShown() && ((NumberPicker) view).getDisplayedValues() != null
+                && Arrays.asList(((NumberPicker) view).getDisplayedValues()).contains(row)) {
+            return (NumberPicker) view;
         }
-        (target.isClickable() || target.hasOnClickListeners() ? target : view).performClick();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                NumberPicker wheel = wheel(((ViewGroup) view).getChildAt(i), row);
+                if (wheel != null) {
+                    return wheel;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A finger's tap on the middle of the view: down and up, given to the view or to the nearest
+     * holder of it that takes taps (a list's row, a list), which passes them on as Android does.
+     */
+    private void touch(View view) {
+        View target = view;
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        while (!target.isClickable() && !target.hasOnClickListeners() && target.getParent() instanceof View) {
+            View parent = (View) target.getParent();
+            x += target.getLeft() + target.getTranslationX() - parent.getScrollX();
+            y += target.getTop() + target.getTranslationY() - parent.getScrollY();
+            target = parent;
+        }
+        long down = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+            event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+            target.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        // The tap's click comes once the finger is up, while the view still shows pressed.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        step();
+    }
+
+    /**
+     * A finger drawn up (to load the list's next page) or down (to refresh it) from the middle of
+     * the view, given to its window as the screen does.
+     */
+    protected void swipe(String idName, boolean up) {
+        View view = view(idName);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        float length = 250 * app().getResources().getDisplayMetrics().density * (up ? -1 : 1);
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(down, down + i * 30, action, x, y + length * i / 10, 0);
+            event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
         step();
     }
 
@@ -427,27 +615,111 @@ public abstract class AppTestBase {
     }
 
     /**
-     * Taps what opens the photo picker; the picker, the device's part, hands back one small picture
-     * and its own screen is not opened. The picker takes no tap within 600 ms of its last one, a
-     * time that stays from an earlier test.
+     * Taps what opens the photo picker, then picks one small picture in it. The picker takes no
+     * tap within 600 ms of its last one, a time that stays from an earlier test.
      */
     protected void pickPhoto(Activity screen, Runnable tapPicker, String name) throws IOException {
         ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
         tapPicker.run();
-        ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
-        shadowOf(screen).getNextStartedActivity();
         File photo = new File(app().getCacheDir(), name + ".jpg");
-        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        ImageIO.write(new BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        pick(photo);
+    }
+
+    /** The photo picker that shows takes the picture as chosen and hands it back, as it does on a device. */
+    protected void pick(File picture) throws IOException {
+        PictureCommonFragment picker = null;
+        if (screen() instanceof FragmentActivity) {
+            for (Fragment page : ((FragmentActivity) screen()).getSupportFragmentManager().getFragments()) {
+                if (page instanceof PictureCommonFragment) {
+                    picker = (PictureCommonFragment) page;
+                }
+            }
+        }
+        if (picker == null) {
+            throw new AssertionError("no photo picker shows; the screen shows " + texts());
+        }
+        BufferedImage image = ImageIO.read(picture);
+        if (image == null) {
+            throw new AssertionError(picture + " is no picture");
+        }
         LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        media.setRealPath(photo.getPath());
-        media.setMimeType("image/jpeg");
-        media.setWidth(2);
-        media.setHeight(2);
+        media.setPath(picture.getAbsolutePath());
+        media.setRealPath(picture.getAbsolutePath());
+        media.setMimeType(picture.getName().endsWith(".png") ? "image/png" : "image/jpeg");
+        media.setWidth(image.getWidth());
+        media.setHeight(image.getHeight());
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(media);
-        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK,
-                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
+        picker.onResultEvent(picked);
         settle(100);
+    }
+
+    /** The person answers the system's permission request that waits: allows or denies all it asks. */
+    protected void answerPermissions(boolean allow) {
+        Request request = null;
+        for (Request waiting : outside) {
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(waiting.intent.getAction()) && !waiting.from.isDestroyed()) {
+                request = waiting;
+            }
+        }
+        if (request == null) {
+            throw new AssertionError("no permission request waits");
+        }
+        outside.remove(request);
+        String[] names = request.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[names.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) {
+            shadowOf(app()).grantPermissions(names);
+        } else {
+            shadowOf(app()).denyPermissions(names);
+            // Once denied, Android has the app explain before it asks again.
+            for (String name : names) {
+                shadowOf(app().getPackageManager()).setShouldShowRequestPermissionRationale(name, true);
+            }
+        }
+        shadowOf(request.from).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+        step();
+    }
+
+    /**
+     * WeChat, back from its pay mini program, hands the answer (its extMsg, "1" for paid) to the
+     * app's WeChat entry screen through the WeChat SDK's own channel.
+     */
+    protected void wechat(String answer) {
+        WXLaunchMiniProgram.Resp resp = new WXLaunchMiniProgram.Resp();
+        resp.extMsg = answer;
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app().getPackageName();
+        args.bundle = bundle;
+        MMessageActV2.send(app(), args);
+        step();
+    }
+
+    /** The person leaves the app (its screens close) and opens it from the launcher again. */
+    protected Activity relaunch() {
+        for (int i = 0; i < 20 && screen() != null; i++) {
+            screen().finish();
+        }
+        return launch();
+    }
+
+    /**
+     * Android's own TabHost: Robolectric's shadow keeps the tabs in a list of its own and adds each
+     * tab's label to the TabHost over the content instead of to the TabWidget, where a tap chooses
+     * the tab. These shadows, with no methods, let the framework's TabHost and TabSpec run.
+     */
+    @Implements(TabHost.class)
+    public static class DeviceTabHost extends ShadowViewGroup {
+    }
+
+    @Implements(TabHost.TabSpec.class)
+    public static class DeviceTabSpec {
     }
 }

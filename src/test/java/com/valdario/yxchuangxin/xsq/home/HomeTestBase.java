@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentTabHost;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valdario.yxchuangxin.xsq.AppTestBase;
@@ -33,12 +32,9 @@ abstract class HomeTestBase extends AppTestBase {
         return ((FragmentActivity) screen()).getSupportFragmentManager().findFragmentById(R.id.contentLayout);
     }
 
-    /**
-     * Chooses a tab of the home screen by its name, as a tap on it does (Robolectric's TabHost
-     * keeps its tab views out of the TabWidget, so they take no taps).
-     */
+    /** Chooses a tab of the home screen by a tap on its name in the tab bar. */
     protected void tab(String name) {
-        ((FragmentTabHost) screen().findViewById(android.R.id.tabhost)).setCurrentTabByTag(name);
+        tapText(name);
         settle(50);
     }
 

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.TabHost;
 
 import com.valdario.yxchuangxin.xsq.AppTestBase;
 
@@ -40,9 +39,7 @@ abstract class UserTestBase extends AppTestBase {
 
     /** From the home screen, opens a row of the person tab. */
     protected void openPersonRow(String rowId) {
-        // Robolectric's TabHost keeps the tab labels outside the TabWidget, so a tap on "我的"
-        // reaches no tab: the tab is chosen as the TabWidget would on that tap.
-        ((TabHost) screen().findViewById(android.R.id.tabhost)).setCurrentTab(1);
+        tapText("我的");
         settle(50);
         tap(rowId);
     }
