@@ -466,12 +466,12 @@ public abstract class AppTestBase {
     }
 
     protected void type(String idName, String text) {
-        ((EditText) view(idName)).setText(text);
+        ((EditText) view(idName, 1)).setText(text);
         step();
     }
 
     protected void tap(String idName) {
-        touch(view(idName));
+        touch(view(idName, 1));
     }
 
     /** Taps the nth view (1 the first) with the id that shows, such as a list's row. */

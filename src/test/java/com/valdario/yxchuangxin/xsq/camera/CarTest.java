@@ -3,12 +3,8 @@ package com.valdario.yxchuangxin.xsq.camera;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.os.Bundle;
-
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.valdario.yxchuangxin.xsq.AppTestBase;
 import com.valdario.yxchuangxin.xsq.contain.PayContain;
 import com.valdario.yxchuangxin.xsq.ui.activity.car.CarAddMoneyActivity;
@@ -62,20 +58,6 @@ public class CarTest extends AppTestBase {
         return store().where("payOrders", "kind", "car");
     }
 
-    /** WeChat's answer from the payment mini program, as it reaches the app's callback screen. */
-    private void weChatAnswers(String extMsg) {
-        WXLaunchMiniProgram.Resp resp = new WXLaunchMiniProgram.Resp();
-        resp.extMsg = extMsg;
-        Bundle extras = new Bundle();
-        resp.toBundle(extras);
-        Intent intent = new Intent(app(), WXEntryActivity.class).putExtras(extras)
-                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-                .putExtra("_mmessage_sdkVersion", 1)
-                .putExtra("_mmessage_appPackage", "com.tencent.mm")
-                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(null, 1, "com.tencent.mm"));
-        start(intent);
-    }
-
     @Test
     public void aCarIsLocked() {
         openCars();
@@ -102,7 +84,7 @@ public class CarTest extends AppTestBase {
     public void aTopUpPaidInWeChatReturnsToTheCars() {
         topUpTwoMonths();
         payInWeChat();
-        weChatAnswers("1");
+        wechat("1");
         waitFor("the cars", () -> shows(CarManageActivity.class));
         assertEquals("支付成功", toast());
     }

@@ -56,12 +56,10 @@ public class IndexTest extends HomeTestBase {
     }
 
     @Test
-    public void theBluetoothShortcutSaysWhenTheUnitHasNoDoor() {
+    public void theBluetoothShortcutHidesWhenTheUnitHasNoDoor() {
         signIn("13800000001", "翠湖苑", "654321");
         waitFor("the unit's doors", () -> SpSaveUtils.getBleInfoJson() != null);
         assertEquals(View.GONE, view("iv_ble").getVisibility());
-        tap("iv_ble");
-        assertEquals("没有蓝牙门禁", toast());
     }
 
     @Test

@@ -31,13 +31,13 @@ public class FingerprintTest extends UserTestBase {
     @Test
     public void aRecognisedFingerTurnsTheUnlockOnAndOff() {
         ShadowFingerprintManager sensor = openFingerSetting(1);
-        press("switch_ring");
+        tap("switch_ring");
         assertTrue(texts().contains("请进行指纹验证..."));
         sensor.authenticationSucceeds();
         waitFor("the unlock on", SpSaveUtils::getFingerState);
         assertTrue(((Checkable) view("switch_ring")).isChecked());
 
-        press("switch_ring");
+        tap("switch_ring");
         sensor.authenticationSucceeds();
         waitFor("the unlock off", () -> !SpSaveUtils.getFingerState());
         back();
@@ -47,12 +47,12 @@ public class FingerprintTest extends UserTestBase {
     @Test
     public void withoutAFingerOrAfterThreeFailuresTheUnlockStaysOff() {
         ShadowFingerprintManager sensor = openFingerSetting(0);
-        press("switch_ring");
+        tap("switch_ring");
         assertTrue(texts().contains("您还没有录入指纹，请先在系统设置中录入指纹"));
         waitFor("the switch back off", () -> !((Checkable) view("switch_ring")).isChecked());
 
         sensor.setDefaultFingerprints(1);
-        press("switch_ring");
+        tap("switch_ring");
         for (int i = 0; i < 3; i++) {
             sensor.authenticationFails();
             settle(20);

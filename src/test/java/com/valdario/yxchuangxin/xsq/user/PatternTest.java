@@ -30,7 +30,7 @@ public class PatternTest extends UserTestBase {
     @Test
     public void setChangeAndTurnOffThePattern() {
         openPatternSetting(null);
-        press("switch_pattern");
+        tap("switch_pattern");
         assertTrue(shows(PatternProveActivity.class));
         draw("pattern_lock_view", 0, 1, 2, 5);
         assertTrue(texts().contains("请再次绘制解锁图案"));
@@ -48,7 +48,7 @@ public class PatternTest extends UserTestBase {
         waitFor("the setting screen", () -> shows(GestureFingerprintActivity.class));
         assertEquals("3,4,5,8", SpSaveUtils.getPattern());
 
-        press("switch_pattern");
+        tap("switch_pattern");
         assertTrue(shows(PatternCheckActivity.class));
         draw("pattern_lock_view", 0, 1, 2, 5);
         assertTrue(texts().contains("图案错误，还可以再试4次"));
@@ -62,7 +62,7 @@ public class PatternTest extends UserTestBase {
     @Test
     public void aShortOrADifferentSecondDrawingIsNotSaved() {
         openPatternSetting(null);
-        press("switch_pattern");
+        tap("switch_pattern");
         draw("pattern_lock_view", 0, 1, 2);
         assertTrue(texts().contains("至少连接4个点，请重新绘制"));
         draw("pattern_lock_view", 0, 1, 2, 5);
@@ -75,7 +75,7 @@ public class PatternTest extends UserTestBase {
     @Test
     public void fiveWrongDrawingsCloseTheCheck() {
         openPatternSetting("0,1,2,5");
-        press("switch_pattern");
+        tap("switch_pattern");
         assertTrue(shows(PatternCheckActivity.class));
         for (int i = 0; i < 5; i++) {
             draw("pattern_lock_view", 6, 7, 8, 5);

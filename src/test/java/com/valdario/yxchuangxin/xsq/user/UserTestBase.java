@@ -70,15 +70,6 @@ abstract class UserTestBase extends AppTestBase {
         list.performItemClick(row, position, list.getItemIdAtPosition(position));
     }
 
-    /** A finger's press on a switch (the screens ignore changes made by code). */
-    protected void press(String idName) {
-        View view = view(idName);
-        view.setPressed(true);
-        view.performClick();
-        view.setPressed(false);
-        settle(50);
-    }
-
     /** The person allows the app the camera and the pictures. */
     protected void allowPhotos() {
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,

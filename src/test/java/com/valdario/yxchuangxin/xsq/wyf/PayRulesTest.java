@@ -23,18 +23,13 @@ public class PayRulesTest extends WyfTestBase {
         waitFor("the confirmation", () -> shows(BillConfirmActivity.class));
     }
 
-    private void useTheBalance() {
-        view("switch_pattern").setPressed(true);
-        tap("switch_pattern");
-    }
-
     @Test
     public void theBalanceCoversWhatItCanAndTheRestIsLeftToPay() {
         openFromIndex("ll_wyjf");
         waitFor("the bills", () -> shows(AllBillActivity.class) && texts().contains("¥305.77"));
         confirm("¥305.77");
         assertTrue(texts().contains("可抵扣：¥ 100.0"));
-        useTheBalance();
+        tap("switch_pattern");
         assertTrue(texts().contains("应收金额：¥ 205.77"));
         tap("btn_commit");
         waitFor("the pay methods", () -> dialog() != null && texts().contains("选择支付方式"));
@@ -50,7 +45,7 @@ public class PayRulesTest extends WyfTestBase {
         setBalance("0.00");
         waitFor("the bills", () -> texts().contains("¥305.77"));
         confirm("¥305.77");
-        useTheBalance();
+        tap("switch_pattern");
         assertEquals("可抵扣金额必须大于0", toast());
         assertTrue(texts().contains("应收金额：¥ 305.77"));
     }
