@@ -71,6 +71,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import javax.imageio.ImageIO;
 
@@ -448,15 +449,20 @@ public abstract class AppTestBase {
     }
 
     private static View find(View view, String text) {
+        return first(view, shown -> shown instanceof TextView && text.equals(((TextView) shown).getText().toString()));
+    }
+
+    /** The first view that shows, the view or one within it, that matches. */
+    private static View first(View view, Predicate<View> matches) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+        if (matches.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = first(((ViewGroup) view).getChildAt(i), matches);
                 if (found != null) {
                     return found;
                 }
@@ -493,19 +499,8 @@ public abstract class AppTestBase {
     }
 
     private static NumberPicker wheel(View view, String row) {
-        if (view instanceof NumberPicker && view.isShown() && ((NumberPicker) view).getDisplayedValues() != null
-                && Arrays.asList(((NumberPicker) view).getDisplayedValues()).contains(row)) {
-            return (NumberPicker) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                NumberPicker wheel = wheel(((ViewGroup) view).getChildAt(i), row);
-                if (wheel != null) {
-                    return wheel;
-                }
-            }
-        }
-        return null;
+        return (NumberPicker) first(view, shown -> shown instanceof NumberPicker && ((NumberPicker) shown).getDisplayedValues() != null
+                && Arrays.asList(((NumberPicker) shown).getDisplayedValues()).contains(row));
     }
 
     /**
