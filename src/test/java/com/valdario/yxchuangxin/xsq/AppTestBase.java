@@ -9,13 +9,16 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.InputDevice;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowManagerGlobal;
 import android.widget.Checkable;
 import android.widget.EditText;
@@ -49,6 +52,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowViewGroup;
 import org.robolectric.util.ReflectionHelpers;
@@ -59,6 +63,7 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -131,6 +136,10 @@ public abstract class AppTestBase {
         RxJavaPlugins.setNewThreadSchedulerHandler(s -> scheduler);
         // blankj's SPUtils keeps its preferences app-wide, past the test's application.
         SPUtils.getInstance().clear();
+        // The device is a phone, with Bluetooth LE as the phones that the app is made for, and a
+        // touch screen: in touch mode, only what takes focus in touch mode (a field) holds it.
+        shadowOf(app().getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
         if (server == null) {
             server = StubServer.start(0);
             System.setProperty("xsq.server", "http://127.0.0.1:" + server.port());
@@ -234,6 +243,9 @@ public abstract class AppTestBase {
 
     private void step() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        for (View window : new ArrayList<>(ReflectionHelpers.<List<View>>getField(WindowManagerGlobal.getInstance(), "mViews"))) {
+            frame(window);
+        }
         Intent next;
         while ((next = shadowOf(app()).getNextStartedActivity()) != null) {
             Request request = request(next);
@@ -275,6 +287,22 @@ public abstract class AppTestBase {
             screens.getFirst().resume();
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Robolectric's windows draw no frames; a window's frame runs each shown view's computeScroll,
+     * so that a scroll or a page turn (a ViewPager's tab) goes on to its end as on a device.
+     */
+    private static void frame(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        view.computeScroll();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                frame(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     /** The request for a result that started the intent, with the screen that sent it, or null. */
@@ -387,7 +415,10 @@ public abstract class AppTestBase {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** A view by its id's name: the first that shows, looked for from the top window down, else a hidden one. */
+    /**
+     * A view by its id's name: the first that shows, looked for from the top window down, one that
+     * lies on the screen before one that lies off it (a ViewPager's other page), else a hidden one.
+     */
     protected View view(String idName) {
         List<View> shown = shownViews(idName);
         if (!shown.isEmpty()) {
@@ -403,7 +434,7 @@ public abstract class AppTestBase {
         throw new AssertionError("no view " + idName + " shows; the screen shows " + texts());
     }
 
-    /** The nth view (1 the first) with the id that shows, from the top window down (a list's rows). */
+    /** The nth view (1 the first) with the id that shows, from the top window down (a list's rows), those on the screen first. */
     protected View view(String idName, int n) {
         List<View> shown = shownViews(idName);
         if (shown.size() < n) {
@@ -419,6 +450,8 @@ public abstract class AppTestBase {
         for (int i = roots.size() - 1; i >= 0; i--) {
             collect(roots.get(i), id, found);
         }
+        // A view lies on the screen when a part of it shows within its window, not scrolled or paged off.
+        found.sort(Comparator.comparing(view -> !view.getGlobalVisibleRect(new Rect())));
         return found;
     }
 
@@ -566,14 +599,13 @@ public abstract class AppTestBase {
         step();
     }
 
-    /** The back key: it goes to the dialog if one shows, else to the screen. */
+    /** The back key, pressed and let go: it goes to the dialog if one shows, else to the screen, as a device's key does. */
     protected void back() {
         Dialog dialog = dialog();
-        if (dialog != null) {
-            dialog.onBackPressed();
-        } else {
-            screen().onBackPressed();
-        }
+        Window.Callback window = dialog != null ? dialog : screen();
+        long down = SystemClock.uptimeMillis();
+        window.dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+        window.dispatchKeyEvent(new KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
         step();
     }
 

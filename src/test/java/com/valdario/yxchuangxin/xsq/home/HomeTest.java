@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.KeyEvent;
 import android.view.View;
 
 import com.valdario.yxchuangxin.xsq.ui.activity.home.IndexFragment;
@@ -54,10 +53,10 @@ public class HomeTest extends HomeTestBase {
     @Test
     public void theBackKeyLeavesOnlyWhenPressedTwice() {
         signIn();
-        screen().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        back();
         assertEquals("再按一次退出APP", toast());
         assertFalse(screen().isFinishing());
-        screen().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        back();
         assertNull(screen());
     }
 }

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
-import android.content.pm.PackageManager;
 
 import com.valdario.yxchuangxin.xsq.ui.activity.menjin.BleManageActivity;
 import com.valdario.yxchuangxin.xsq.utils.SpSaveUtils;
@@ -19,8 +17,6 @@ public class BleDoorTest extends DoorTestBase {
 
     @Test
     public void turnsBluetoothOnAndLooksForTheDoor() {
-        shadowOf(app().getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
-        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         BluetoothAdapter bluetooth = app().getSystemService(BluetoothManager.class).getAdapter();
         shadowOf(bluetooth).setEnabled(false);
         signIn();
@@ -29,6 +25,7 @@ public class BleDoorTest extends DoorTestBase {
         tap("iv_ble");
         waitFor("the location hint", () -> shows(BleManageActivity.class) && texts().contains("使用位置权限使用说明"));
         tap("tv_sure");
+        answerPermissions(true);
         waitFor("the Bluetooth hint", () -> texts().contains("该手机开门需要开启手机蓝牙功能，请开启后重试"));
         tap("tv_sure");
         // no door is in range of the stand-in device

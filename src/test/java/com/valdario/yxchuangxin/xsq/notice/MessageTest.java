@@ -13,6 +13,9 @@ import com.valdario.yxchuangxin.xsq.ui.activity.notice.NoticeDetailActivity;
 
 import org.junit.Test;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /** The message centre and a message's detail, which nothing leads to: run from their intents. */
 public class MessageTest extends AppTestBase {
 
@@ -25,6 +28,23 @@ public class MessageTest extends AppTestBase {
         tapText("端午节放假安排公告");
         waitFor("the message", () -> shows(NoticeDetailActivity.class));
         assertTrue(texts().contains("公告详情"));
+    }
+
+    @Test
+    public void aPullOnTheSecondTabRefreshesItsOwnList() {
+        signIn();
+        start(MessageCenterActivity.class);
+        waitFor("the messages", () -> texts().contains("端午节放假安排公告"));
+        tapText("公告");
+        settle(1000);
+        Map<String, Object> notice = new HashMap<>();
+        notice.put("xiangmuBh", "XM001");
+        notice.put("msgType", 2);
+        notice.put("title", "中秋节放假安排公告");
+        notice.put("sendDate", "2024-09-01 09:00:00");
+        store().insert("notices", notice);
+        swipe("rv", false);
+        waitFor("the new notice", () -> texts().contains("中秋节放假安排公告"));
     }
 
     @Test
