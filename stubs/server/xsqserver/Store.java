@@ -1,6 +1,7 @@
 package xsqserver;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -70,6 +71,38 @@ public final class Store {
                 if (String.valueOf(row.values()).contains(text)) {
                     return true;
                 }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Whether a value of some row (or of an object or list within it) names the path: one of its
+     * parts, split at commas, semicolons, quotes and spaces, is the path or an address of it.
+     */
+    public synchronized boolean names(String path) {
+        for (List<Map<String, Object>> rows : tables.values()) {
+            for (Map<String, Object> row : rows) {
+                if (names(row, path)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean names(Object value, String path) {
+        if (value instanceof Map || value instanceof Collection) {
+            for (Object part : value instanceof Map ? ((Map<?, ?>) value).values() : (Collection<?>) value) {
+                if (names(part, path)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        for (String part : String.valueOf(value).split("[,;\"'\\s]+")) {
+            if (part.replaceFirst("^\\w+://[^/]+/", "").equals(path)) {
+                return true;
             }
         }
         return false;

@@ -32,8 +32,9 @@ import xsqserver.routes.ZhoubianRoutes;
 
 /**
  * Stand-in for the app's own backend, which can't be had: a small HTTP server on loopback that
- * serves the app's endpoints from an in-memory store seeded from stubs/server/data/*.json (or the
- * folder in the system property xsq.data). Requests are handled one at a time.
+ * serves the app's endpoints, and the pictures of its picture hosts (Pictures), from an in-memory
+ * store seeded from stubs/server/data/*.json (or the folder in the system property xsq.data).
+ * Requests are handled one at a time.
  */
 public final class StubServer {
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
@@ -114,6 +115,9 @@ public final class StubServer {
     }
 
     private void serve(HttpExchange ex) throws IOException {
+        if ("GET".equals(ex.getRequestMethod()) && Pictures.serve(ex, store)) {
+            return;
+        }
         int status = 200;
         String json;
         try {

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import xsqserver.Fail;
+import xsqserver.Pictures;
 import xsqserver.Reply;
 import xsqserver.Req;
 import xsqserver.Router;
@@ -182,6 +183,7 @@ public final class UserRoutes {
                 }
                 row.put("objname", folder + number + suffix);
                 s.insert("files", row);
+                Pictures.keep(s, folder + number + suffix, file);
             }
             return Reply.ok("data", row);
         });

@@ -39,7 +39,8 @@ public class MyTagHandle implements Html.TagHandler {
                 @Override
                 public void onClick(View widget) {
                     ArrayList<String> img = new ArrayList<>();
-                    img.add(source);
+                    // ImgZoomActivity reads a path on the picture host (GlideUtils.loadAPIImg).
+                    img.add(source.replaceFirst("^https://images\\.example/", ""));
                     Intent intent = new Intent(context, ImgZoomActivity.class);
                     intent.putExtra("current", 0);
                     intent.putStringArrayListExtra("img", img);

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.text.style.ImageSpan;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.valdario.yxchuangxin.xsq.AppTestBase;
@@ -65,9 +68,13 @@ public class NoticeTest extends AppTestBase {
         Spanned text = (Spanned) ((TextView) view("tv_content")).getText();
         ClickableSpan[] pictures = text.getSpans(0, text.length(), ClickableSpan.class);
         assertEquals(1, pictures.length);
+        String source = text.getSpans(0, text.length(), ImageSpan.class)[0].getSource();
         pictures[0].onClick(view("tv_content"));
         waitFor("the picture", () -> shows(ImgZoomActivity.class));
-        assertTrue(screen().getIntent().getStringArrayListExtra("img").get(0).startsWith("data:image/png"));
+        // The big view reads the text's picture on the picture host, and shows it.
+        assertEquals(source, "https://images.example/" + screen().getIntent().getStringArrayListExtra("img").get(0));
+        ImageView big = (ImageView) ((ViewGroup) view("ll_clip_img")).getChildAt(0);
+        waitFor("the picture shown", () -> big.getDrawable() != null);
     }
 
     @Test

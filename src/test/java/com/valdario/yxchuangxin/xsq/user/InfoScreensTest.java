@@ -5,10 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.valdario.yxchuangxin.xsq.adapter.user.ScoreListAdapter;
 import com.valdario.yxchuangxin.xsq.entity.ScoreList;
 import com.valdario.yxchuangxin.xsq.ui.activity.user.AboutUsActivity;
@@ -30,6 +33,11 @@ public class InfoScreensTest extends UserTestBase {
         tap("ll_yjf");
         assertTrue(shows(MyStewardActivity.class));
         waitFor("the steward", () -> texts().contains("陈静"));
+        // the head, from the picture host through the app's HTTP client
+        waitFor("the steward's head", () -> {
+            Request head = new DrawableImageViewTarget((ImageView) view("iv_head")).getRequest();
+            return head != null && head.isComplete() && head.toString().contains("steward/1.png");
+        });
         assertTrue(texts().contains("女"));
         // a call to the steward, once allowed
         shadowOf(app()).grantPermissions(Manifest.permission.CALL_PHONE);

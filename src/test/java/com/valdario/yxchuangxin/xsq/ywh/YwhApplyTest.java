@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 
 import com.valdario.yxchuangxin.xsq.R;
 import com.valdario.yxchuangxin.xsq.ui.activity.ywh.OneFragment;
@@ -67,9 +71,18 @@ public class YwhApplyTest extends YwhTestBase {
         assertEquals(View.GONE, in(one, "ll_status1").getVisibility());
     }
 
-    /** Taps the image of the house's row; the gallery, the device's part, hands back a photo. */
+    /**
+     * Taps the image of the house's row; the gallery, the device's part, hands back a photo, which
+     * the image then shows from where it was uploaded (Glide's request for that address is done).
+     */
     private void pick(String image) throws IOException {
         pickPhoto(screen(), () -> in(((ViewGroup) view("rv")).getChildAt(0), image).performClick(), image);
+        List<Map<String, Object>> files = store().table("files");
+        waitFor("the photo shown", () -> {
+            Request shown = new DrawableImageViewTarget((ImageView) in(((ViewGroup) view("rv")).getChildAt(0), image)).getRequest();
+            return shown != null && shown.isComplete()
+                    && shown.toString().contains("https://files.example/" + files.get(files.size() - 1).get("objname"));
+        });
     }
 
     @Test

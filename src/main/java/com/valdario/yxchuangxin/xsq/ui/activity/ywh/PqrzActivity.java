@@ -34,6 +34,7 @@ import com.valdario.yxchuangxin.xsq.utils.UploadUtil;
 import com.valdario.yxchuangxin.xsq.view.BaseDialog;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -50,6 +51,10 @@ public class PqrzActivity extends BaseActivity implements PqrzContract.View {
      * Request code of the album picker, as the other screens use it.
      */
     private static final int CHOOSE_REQUEST = 188;
+    /**
+     * Where an uploaded photo is, followed by its name.
+     */
+    private static final String FILES = "https://files.example/";
 
     @Inject
     PqrzPresenter mPresenter;
@@ -126,13 +131,28 @@ public class PqrzActivity extends BaseActivity implements PqrzContract.View {
         if (requestCode != CHOOSE_REQUEST || resultCode != RESULT_OK) return;
         ArrayList<LocalMedia> selectList = PictureSelector.obtainSelectorList(data);
         if (selectList.isEmpty() || pickPosition >= adapter.getData().size()) return;
-        YwhHouse.DataBean house = adapter.getData().get(pickPosition);
-        if (pickDeed) {
-            house.setDeedImage(selectList.get(0).getRealPath());
-        } else {
-            house.setPaperWork(selectList.get(0).getRealPath());
-        }
-        adapter.notifyItemChanged(pickPosition);
+        // The photo is uploaded at once; the row keeps its address, which the adapter shows.
+        final YwhHouse.DataBean house = adapter.getData().get(pickPosition);
+        final boolean deed = pickDeed;
+        final int position = pickPosition;
+        Map<String, String> map = new HashMap<>();
+        map.put("type", "1");
+        mPresenter.upLoadFile(map, Collections.singletonList(selectList.get(0).getRealPath()), new UploadUtil.UploadFileCallBack() {
+            @Override
+            public void sucess(List<String> path) {
+                if (deed) {
+                    house.setDeedImage(FILES + path.get(0));
+                } else {
+                    house.setPaperWork(FILES + path.get(0));
+                }
+                adapter.notifyItemChanged(position);
+            }
+
+            @Override
+            public void fail(String msg) {
+                ToastUtil.showCenterShort("照片上传失败");
+            }
+        });
     }
 
     @OnClick(R.id.bt_commit)
@@ -142,43 +162,25 @@ public class PqrzActivity extends BaseActivity implements PqrzContract.View {
             ToastUtil.showCenterShort("暂无可认证的房屋");
             return;
         }
-        List<String> paths = new ArrayList<>();
+        List<Map<String, Object>> sent = new ArrayList<>();
         for (YwhHouse.DataBean house : houses) {
             if (TextUtils.isEmpty(house.getDeedImage()) || TextUtils.isEmpty(house.getPaperWork())) {
                 ToastUtil.showCenterShort("请上传每套房屋的房产证和证件照片");
                 return;
             }
-            paths.add(house.getDeedImage());
-            paths.add(house.getPaperWork());
+            // The server takes the uploaded names.
+            Map<String, Object> row = new HashMap<>();
+            row.put("houseId", house.getHouseId());
+            row.put("deedImage", house.getDeedImage().substring(FILES.length()));
+            row.put("paperWork", house.getPaperWork().substring(FILES.length()));
+            sent.add(row);
         }
         showProgressDialog();
-        Map<String, String> map = new HashMap<>();
-        map.put("type", "1");
-        mPresenter.upLoadFile(map, paths, new UploadUtil.UploadFileCallBack() {
-            @Override
-            public void sucess(List<String> path) {
-                // The uploaded names come back in the order sent: deed, then papers, house by
-                // house. The list keeps the local files, for a second try.
-                List<Map<String, Object>> sent = new ArrayList<>();
-                for (int i = 0; i < houses.size(); i++) {
-                    Map<String, Object> house = new HashMap<>();
-                    house.put("houseId", houses.get(i).getHouseId());
-                    house.put("deedImage", path.get(2 * i));
-                    house.put("paperWork", path.get(2 * i + 1));
-                    sent.add(house);
-                }
-                Map<String, String> params = new HashMap<>();
-                params.put("projectNumber", SpSaveUtils.getXmNumber());
-                params.put("yezhuId", SpSaveUtils.getUserId());
-                params.put("houses", new Gson().toJson(sent));
-                mPresenter.commit(params);
-            }
-
-            @Override
-            public void fail(String msg) {
-                closeProgressDialog();
-            }
-        });
+        Map<String, String> params = new HashMap<>();
+        params.put("projectNumber", SpSaveUtils.getXmNumber());
+        params.put("yezhuId", SpSaveUtils.getUserId());
+        params.put("houses", new Gson().toJson(sent));
+        mPresenter.commit(params);
     }
 
     @Override
