@@ -176,6 +176,17 @@ public final class CameraRoutes {
         });
     }
 
+    /** A paid top-up (WyfRoutes): the car's term runs to the top-up's end. */
+    static void paid(Store s, Map<String, Object> order) {
+        if ("car".equals(order.get("kind"))) {
+            for (Map<String, Object> car : s.where("cars", "medioNo", order.get("mediaNo"))) {
+                if (Store.text(car.get("parkNo")).equals(Store.text(order.get("parkNo")))) {
+                    car.put("cardTimr", order.get("feeEndTime"));
+                }
+            }
+        }
+    }
+
     /** The project's cameras of one platform. */
     private static List<Map<String, Object>> cameras(Store s, Map<String, Object> user, String platform) {
         List<Map<String, Object>> list = new ArrayList<>();

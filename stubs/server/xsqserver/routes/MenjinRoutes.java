@@ -369,6 +369,14 @@ public final class MenjinRoutes {
         return park;
     }
 
+    /** A paid fee of a visitor's car (WyfRoutes): the car has paid that much more. */
+    static void paid(Store s, Map<String, Object> order) {
+        Map<String, Object> invite = order.get("inviteId") == null ? null : s.find("invites", "id", order.get("inviteId"));
+        if (invite != null) {
+            invite.put("carPaid", number(invite.get("carPaid")) + number(order.get("totalFee")));
+        }
+    }
+
     /** The car's fee until now: hourFee a started hour after freeMinutes, at most dayMaxFee a day. */
     private static double fee(Store s, Map<String, Object> invite) {
         Map<String, Object> park = park(s, invite);

@@ -29,9 +29,10 @@ import xsqserver.Store;
  * 4 advance payment, 5 combined; zhifuZt 0 unpaid, 1 paid, 3 cancelled), the house's advance
  * balance ("balances"), the project's payment settings ("merchants") and fee standards.
  * A bill's amount due is zhangdanJe + zhinajinJe - zhekouJe, an order's is the sum of its bills',
- * less what the balance covers (yufufeiKfje). Only the balance pays here: WeChat and the ABC pay
- * stand-in never report a payment, so the pay check reports such orders unpaid. Other parts'
- * orders are checked in the table "payOrders" (tradeNo, totalFee, zhifuZt, xmBh).
+ * less what the balance covers (yufufeiKfje). The balance pays, and WeChat, whose paid answer the
+ * start and the tests also send to this server (/stub/wechat-paid); the ABC pay stand-in never
+ * reports a payment, so the pay check reports such orders unpaid. Other parts' orders are paid
+ * and checked in the table "payOrders" (tradeNo, totalFee, zhifuZt, xmBh).
  */
 public final class WyfRoutes {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
@@ -128,22 +129,7 @@ public final class WyfRoutes {
             if (toPay(order).compareTo(amount(req.param("money"))) != 0 || toPay(order).signum() != 0) {
                 throw new Fail(500, "余额不足以抵扣，请选择支付方式");
             }
-            Map<String, Object> account = s.find("balances", "fangwuId", order.get("fangwuId"));
-            if (amount(order.get("yufufeiKfje")).compareTo(balance(s, order)) > 0) {
-                throw new Fail(500, "余额不足");
-            }
-            if (account != null) {
-                account.put("yonghuye", money(balance(s, order).subtract(amount(order.get("yufufeiKfje")))));
-            }
-            String now = LocalDateTime.now().format(TIME);
-            order.put("zhifuZt", 1);
-            order.put("jiaofeiSj", now);
-            order.put("payName", "余额抵扣");
-            for (Map<String, Object> bill : orderBills(s, order)) {
-                bill.put("jiaofeiZt", 2);
-                bill.put("jiaofeiSj", now);
-                bill.put("shijiaoJe", money(due(bill)));
-            }
+            paid(s, order, "余额抵扣");
             return Reply.ok();
         });
         r.post(wysd + "orderlist", req -> {
@@ -319,6 +305,17 @@ public final class WyfRoutes {
             list.put("sign", sha256(list.get("appid") + "&" + list.get("random") + "&" + list.get("rst") + "&" + list.get("timestamp")));
             return Reply.ok("list", list);
         });
+        // The stand-in's own: WeChat's servers tell the merchant's that WeChat paid the pay order
+        // tradeNo (the start's and the tests' "wechat 1" send it for the order the app handed to
+        // WeChat).
+        r.post("/stub/wechat-paid", req -> {
+            Map<String, Object> o = payOrder(s, req.param("tradeNo"));
+            if (!Store.text(o.get("zhifuZt")).equals("0")) {
+                throw new Fail(500, "订单不是待支付状态");
+            }
+            paid(s, o, "微信支付");
+            return Reply.ok();
+        });
         r.post("/xsq/web/kef/kefquery", req -> {
             Map<String, Object> list = new LinkedHashMap<>();
             list.put("status", Store.text(payOrder(s, req.param("OrderNo")).get("zhifuZt")).equals("1") ? "0000" : "0001");
@@ -488,6 +485,47 @@ public final class WyfRoutes {
             throw new Fail(500, "订单不是待支付状态");
         }
         return order;
+    }
+
+    /**
+     * A payment of the order of any part: this part's order takes its balance part from the
+     * balance, pays its bills, and a pay-ahead order's money goes to the balance; another part's
+     * order (payOrders) pays what it is for there.
+     */
+    private static void paid(Store s, Map<String, Object> order, String payName) {
+        String now = LocalDateTime.now().format(TIME);
+        if (order.get("tradeNo") != null) {
+            order.put("zhifuZt", 1);
+            order.put("payTime", now);
+            CameraRoutes.paid(s, order);
+            MenjinRoutes.paid(s, order);
+            ZhoubianRoutes.paid(s, order);
+            return;
+        }
+        BigDecimal left = balance(s, order).subtract(amount(order.get("yufufeiKfje")));
+        if (left.signum() < 0) {
+            throw new Fail(500, "余额不足");
+        }
+        if (Store.text(order.get("jiaofeiKm")).equals("4")) {
+            left = left.add(amount(order.get("yingjiaoJe")));
+        }
+        Map<String, Object> account = s.find("balances", "fangwuId", order.get("fangwuId"));
+        if (account == null && left.signum() > 0) {
+            account = new LinkedHashMap<>();
+            account.put("fangwuId", order.get("fangwuId"));
+            s.insert("balances", account);
+        }
+        if (account != null) {
+            account.put("yonghuye", money(left));
+        }
+        order.put("zhifuZt", 1);
+        order.put("jiaofeiSj", now);
+        order.put("payName", payName);
+        for (Map<String, Object> bill : orderBills(s, order)) {
+            bill.put("jiaofeiZt", 2);
+            bill.put("jiaofeiSj", now);
+            bill.put("shijiaoJe", money(due(bill)));
+        }
     }
 
     /** An order of any part for the pay check: this part's orders, else the table payOrders. */

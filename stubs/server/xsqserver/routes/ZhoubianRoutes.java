@@ -25,8 +25,8 @@ import xsqserver.Store;
  * zbOrderTrack). A shop's offer is "discountFull off discountCut" on the goods at their paid
  * prices; its delivery fee is sendMoney and its minimum order startMoney. Order statuses are the
  * app's: 1 to be paid, 4 to be finished, 5 to be commented, 6 finished, 7 commented, 9 cancelled
- * (2, 3, 10 to 15 are set by the shop's side). A new order is also an unpaid order of payOrders,
- * which the pay endpoints (WyfRoutes) read; the pay stand-ins answer unpaid, so it stays at 1.
+ * (3, 10 to 15 are set by the shop's side). A new order is also an unpaid order of payOrders,
+ * which the pay endpoints (WyfRoutes) read; once WeChat pays it, it waits for the shop (2).
  */
 public final class ZhoubianRoutes {
     private static final String B = "/api/bsapp/xsq/app/business/";
@@ -309,6 +309,15 @@ public final class ZhoubianRoutes {
             throw new Fail(500, "订单不存在");
         }
         return order;
+    }
+
+    /** A paid order (WyfRoutes; WeChat pays them here) waits for the shop to take it. */
+    static void paid(Store s, Map<String, Object> payOrder) {
+        Map<String, Object> order = s.find("zbOrders", "orderId", payOrder.get("tradeNo"));
+        if (order != null) {
+            move(s, order, "1", 2, "订单不是待支付状态");
+            order.put("orderPayType", 2);
+        }
     }
 
     /** Moves an order from status from to status to, and records it; else fails with error. */

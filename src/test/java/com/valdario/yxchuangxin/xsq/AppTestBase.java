@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -32,6 +33,7 @@ import com.luck.picture.lib.basic.PictureCommonFragment;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 
 import io.reactivex.Scheduler;
@@ -46,7 +48,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.Resetter;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -56,6 +60,10 @@ import org.robolectric.util.ReflectionHelpers;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -87,7 +95,8 @@ import xsqserver.Store;
  * answers for the system and other apps (permissions, the photo picker, WeChat).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {AppTestBase.DeviceTabHost.class, AppTestBase.DeviceTabSpec.class})
+@Config(shadows = {AppTestBase.DeviceTabHost.class, AppTestBase.DeviceTabSpec.class, AppTestBase.DeviceWeChat.class},
+        instrumentedPackages = "com.tencent.mm.opensdk.openapi")
 public abstract class AppTestBase {
 
     private static StubServer server;
@@ -685,9 +694,27 @@ public abstract class AppTestBase {
 
     /**
      * WeChat, back from its pay mini program, hands the answer (its extMsg, "1" for paid) to the
-     * app's WeChat entry screen through the WeChat SDK's own channel.
+     * app's WeChat entry screen through the WeChat SDK's own channel. With "1", WeChat has first
+     * told the stand-in server, through its own route, that the pay order it was handed is paid.
      */
     protected void wechat(String answer) {
+        BaseReq handed = DeviceWeChat.handed;
+        DeviceWeChat.handed = null;
+        if ("1".equals(answer) && handed instanceof WXLaunchMiniProgram.Req) {
+            // First WeChat's servers tell the merchant's of the pay order that the app handed over.
+            String tradeNo = Uri.parse(((WXLaunchMiniProgram.Req) handed).path).getQueryParameter("tradeNo");
+            try {
+                HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port()
+                        + "/stub/wechat-paid?tradeNo=" + URLEncoder.encode(tradeNo, "UTF-8")).openConnection();
+                http.setRequestMethod("POST");
+                String reply = new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+                if (!reply.startsWith("{\"code\":200")) {
+                    throw new AssertionError("WeChat can't pay " + tradeNo + ": " + reply);
+                }
+            } catch (IOException e) {
+                throw new AssertionError("WeChat's notice: " + e, e);
+            }
+        }
         WXLaunchMiniProgram.Resp resp = new WXLaunchMiniProgram.Resp();
         resp.extMsg = answer;
         Bundle bundle = new Bundle();
@@ -706,6 +733,26 @@ public abstract class AppTestBase {
             screen().finish();
         }
         return launch();
+    }
+
+    /**
+     * WeChat's SDK on a device without WeChat: the request that the app hands to WeChat (the pay
+     * mini program's path names the pay order) is kept for WeChat's answer, and goes nowhere.
+     */
+    @Implements(className = "com.tencent.mm.opensdk.openapi.BaseWXApiImplV10", isInAndroidSdk = false)
+    public static class DeviceWeChat {
+        private static BaseReq handed;
+
+        @Implementation
+        protected boolean sendReq(BaseReq req) {
+            handed = req;
+            return false;
+        }
+
+        @Resetter
+        public static void reset() {
+            handed = null;
+        }
     }
 
     /**

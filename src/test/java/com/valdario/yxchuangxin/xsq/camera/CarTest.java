@@ -15,6 +15,7 @@ import com.valdario.yxchuangxin.xsq.wxapi.WXEntryActivity;
 
 import org.junit.Test;
 
+import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 
@@ -81,12 +82,18 @@ public class CarTest extends AppTestBase {
     }
 
     @Test
-    public void aTopUpPaidInWeChatReturnsToTheCars() {
+    public void aTopUpPaidInWeChatMovesTheTermOnAndIsARecord() {
         topUpTwoMonths();
         payInWeChat();
         wechat("1");
-        waitFor("the cars", () -> shows(CarManageActivity.class));
+        // 京A88888's term had passed: the two months run from today
+        String end = LocalDate.now().plusMonths(2).toString();
+        waitFor("the cars", () -> shows(CarManageActivity.class) && texts().contains(end));
         assertEquals("支付成功", toast());
+        tapText("充值");
+        tapText("充值记录");
+        waitFor("the records", () -> shows(CarMoneyRecordActivity.class) && texts().contains(end));
+        assertEquals("600", texts().get(texts().indexOf("缴费金额") + 1));
     }
 
     @Test

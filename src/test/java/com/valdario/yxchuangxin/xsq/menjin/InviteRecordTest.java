@@ -19,7 +19,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** 邀请记录 from the invitation form: the records, a visitor's leaving, a parked car's fee. */
+/** 邀请记录 from the invitation form: the records, a visitor's leaving, a parked car's fee and its leaving once paid. */
 public class InviteRecordTest extends DoorTestBase {
 
     private void openRecords() {
@@ -47,7 +47,7 @@ public class InviteRecordTest extends DoorTestBase {
     }
 
     @Test
-    public void aParkedCarsFeeIsAskedFor() {
+    public void aParkedCarLeavesOnceItsFeeIsPaid() {
         openRecords();
         tap("tv_more");
         // 赵六's car is still parked and unpaid: it can't leave, its fee is an order to pay
@@ -60,5 +60,16 @@ public class InviteRecordTest extends DoorTestBase {
         Map<String, Object> order = newest("payOrders");
         assertEquals(order.get("tradeNo"), screen().getIntent().getStringExtra("orderNo"));
         assertEquals("0", String.valueOf(order.get("zhifuZt")));
+        tap("bt_sure_pay");
+        waitFor("WeChat", () -> "检测到微信没安装,您可能无法使用微信支付".equals(toast()));
+        wechat("1");
+        waitFor("the records", () -> shows(InviteRecordActivity.class));
+        back();
+        tapText("邀请记录");
+        waitFor("the records again", () -> shows(InviteRecordActivity.class) && texts().contains("查看更多"));
+        tap("tv_more");
+        tapInRow("赵六", "tv_car_exit");
+        tap("tv_sure");
+        waitFor("the car gone", () -> store().find("invites", "id", 1).get("carLeaveTime") != null);
     }
 }

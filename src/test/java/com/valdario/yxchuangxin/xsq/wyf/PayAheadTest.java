@@ -64,4 +64,24 @@ public class PayAheadTest extends WyfTestBase {
         assertTrue(texts().containsAll(List.of("预收费", "未支付")));
         assertTrue(!texts().contains("¥301.25"));
     }
+
+    @Test
+    public void moneyPaidAheadInWeChatGoesToTheBalance() {
+        openFromIndex("ll_jsf");
+        waitFor("the balance", () -> shows(WyYjfActivity.class) && texts().contains("100.00"));
+        type("et_je", "50");
+        tap("btn_commit");
+        waitFor("the pay methods", () -> dialog() != null && texts().contains("选择支付方式"));
+        tap("chb_wx");
+        tap("bt_confirm");
+        waitFor("WeChat", () -> "检测到微信没安装,您可能无法使用微信支付".equals(toast()));
+        wechat("1");
+        waitFor("the screen closed", () -> !shows(WyYjfActivity.class));
+        tap("ll_jsf");
+        waitFor("the balance grown", () -> shows(WyYjfActivity.class) && texts().contains("150.00"));
+        tapText("记录");
+        waitFor("the advance orders", () -> shows(BillOrderActivity.class) && texts().contains("¥50.00"));
+        assertTrue(texts().containsAll(List.of("预收费", "支付成功")));
+        assertTrue(!texts().contains("未支付"));
+    }
 }

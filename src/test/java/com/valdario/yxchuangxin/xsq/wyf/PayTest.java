@@ -7,6 +7,8 @@ import android.view.View;
 
 import com.valdario.yxchuangxin.xsq.ui.activity.wyf.AllBillActivity;
 import com.valdario.yxchuangxin.xsq.ui.activity.wyf.BillConfirmActivity;
+import com.valdario.yxchuangxin.xsq.ui.activity.wyf.BillOrderActivity;
+import com.valdario.yxchuangxin.xsq.ui.activity.wyf.BillOrderDetailActivity;
 import com.valdario.yxchuangxin.xsq.ui.activity.wyf.BillZdListActivity;
 
 import org.junit.Test;
@@ -46,6 +48,39 @@ public class PayTest extends WyfTestBase {
         assertTrue(shows(BillConfirmActivity.class));
         assertEquals("0", Store.text(newestOrder().get("zhifuZt")));
         assertEquals("1", paidState(5));
+    }
+
+    /** Pays the confirmed bills in WeChat: the project's pay program is asked to pay their order. */
+    private void payInWeChat() {
+        tap("btn_commit");
+        waitFor("the pay methods", () -> dialog() != null && texts().contains("选择支付方式"));
+        tap("chb_wx");
+        tap("bt_confirm");
+        waitFor("WeChat", () -> "检测到微信没安装,您可能无法使用微信支付".equals(toast()));
+    }
+
+    @Test
+    public void twoBillsArePaidOnceWeChatAnswersPaid() {
+        openFromIndex("ll_wyjf");
+        waitFor("the bills", () -> shows(AllBillActivity.class) && texts().contains("¥85.00"));
+        tapInRow("¥38.40", "ckb");
+        tapInRow("¥85.00", "ckb");
+        tap("btn_commit_all");
+        waitFor("the confirmation", () -> shows(BillConfirmActivity.class) && texts().contains("应收金额：¥ 123.40"));
+        payInWeChat();
+        wechat("0");
+        waitFor("the failure", () -> "支付失败,请重试！".equals(toast()));
+        assertTrue(shows(BillConfirmActivity.class));
+        assertEquals("0", Store.text(newestOrder().get("zhifuZt")));
+        payInWeChat();
+        wechat("1");
+        waitFor("the bills left", () -> shows(AllBillActivity.class) && texts().contains("¥305.77")
+                && !texts().contains("¥38.40") && !texts().contains("¥85.00"));
+        tap("tv_menu1");
+        waitFor("the orders", () -> shows(BillOrderActivity.class) && texts().contains("2025-03,2025-03"));
+        tapText("2025-03,2025-03");
+        waitFor("the order paid", () -> shows(BillOrderDetailActivity.class) && texts().contains("支付方式：微信支付"));
+        assertTrue(texts().containsAll(List.of("支付成功", "共2个账单")));
     }
 
     @Test

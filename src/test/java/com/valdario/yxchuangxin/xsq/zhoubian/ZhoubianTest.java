@@ -80,7 +80,7 @@ public class ZhoubianTest extends AppTestBase {
     }
 
     @Test
-    public void theCartBecomesAnUnpaidOrder() {
+    public void theCartBecomesAnOrderThatWeChatPays() {
         putInCart(4, 2);
         openShop();
         waitFor("the cart", () -> texts().contains("￥20.00"));
@@ -95,6 +95,13 @@ public class ZhoubianTest extends AppTestBase {
         assertEquals("22.00", order.get("orderFactMoney"));
         tap("tv_cancel");
         waitFor("the orders", () -> shows(ZbOrderListActivity.class) && texts().contains("待付款"));
+        // paid from the list in WeChat, it waits for the shop
+        tap("tv_pay");
+        waitFor("the pay methods", () -> dialog() != null && texts().contains("选择支付方式"));
+        tap("chb_wx");
+        tap("tv_confirm");
+        wechat("1");
+        waitFor("the order paid", () -> texts().contains("待接单") && !texts().contains("待付款"));
     }
 
     @Test
