@@ -58,6 +58,8 @@ public class AccountTest extends UserTestBase {
         File cached = new File(app().getCacheDir(), "cached.bin");
         java.nio.file.Files.write(cached.toPath(), new byte[1024]);
         tap("ll_clear_mamory");
+        // the dialog keeps its layout's width, whatever its title
+        assertEquals(280 * app().getResources().getDisplayMetrics().density, view("tv_content").getWidth(), 1);
         tap("tv_sure");
         assertEquals("清除成功", toast());
         assertTrue(!cached.exists());
