@@ -1,6 +1,7 @@
 package com.valdario.yxchuangxin.xsq.wyf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.valdario.yxchuangxin.xsq.ui.activity.wyf.BillOrderActivity;
@@ -25,6 +26,7 @@ public class OrdersTest extends WyfTestBase {
         tapText("¥333.25");
         waitFor("the paid order", () -> shows(BillOrderDetailActivity.class) && texts().contains("订单编号：WY202502091640020002"));
         assertTrue(texts().containsAll(List.of("支付成功", "支付方式：农行掌银", "支付时间：2025-02-09 16:40:02", "333.25元")));
+        assertFalse(texts().contains("订单编号") || texts().contains("下单时间"));
         assertEquals("滞纳金", texts().get(texts().indexOf("+0.00元") - 1));
         tap("rl_state");
         waitFor("the order's bills", () -> shows(BillZdListActivity.class) && texts().contains("32.00"));
