@@ -18,7 +18,8 @@ import java.util.List;
 /**
  * The cart over a shop's goods: its lines with minus and plus, the shop's offer and "clear". It
  * changes nothing itself: each tap goes to the listener with the quantity the line would then have
- * (or, for clear, none), and the owner sends it and hands the new cart back through getAdapter().
+ * (or, for clear, none), and the owner sends it and hands the new cart back through getAdapter()
+ * and its offer line through setDiscountTopic().
  */
 public class ShoppingCartPopupView extends PartShadowPopupView {
 
@@ -65,6 +66,10 @@ public class ShoppingCartPopupView extends PartShadowPopupView {
                 }
             }
         });
+    }
+
+    public void setDiscountTopic(String discountTopic) {
+        ((TextView) findViewById(R.id.tv_youhui)).setText(discountTopic);
     }
 
     public ZbGoodsChooseAdapter getAdapter() {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.widget.TextView;
 
 import com.valdario.yxchuangxin.xsq.AppTestBase;
 import com.valdario.yxchuangxin.xsq.contain.PayContain;
@@ -74,6 +75,9 @@ public class ZhoubianTest extends AppTestBase {
         waitFor("a water again", () -> texts().contains("￥2.00"));
         tap("shopping_cart");
         assertTrue(viewWithText("清空购物车").getGlobalVisibleRect(new Rect()));
+        // the popup's + and its offer line come after the water's and the bar's
+        tap("iv_add", 2);
+        waitFor("the popup's offer line to follow", () -> "满30元减5元，还差26.00元".equals(((TextView) view("tv_youhui", 2)).getText().toString()));
         tapText("清空购物车");
         waitFor("the cart cleared", () -> !texts().contains("清空购物车") && texts().contains("未选购商品")
                 && store().where("zbCarts", "yezhuId", "1").isEmpty());

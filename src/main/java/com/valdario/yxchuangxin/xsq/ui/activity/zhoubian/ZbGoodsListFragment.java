@@ -411,6 +411,7 @@ public class ZbGoodsListFragment extends BaseFragment implements ZbGoodsListCont
                 // here to keep its counts matching the popup.
                 if (shoppingCartPopupView != null && shoppingCartPopupView.isShow()) {
                     shoppingCartPopupView.getAdapter().setNewData(shoppingCartList);
+                    shoppingCartPopupView.setDiscountTopic(tvYouhui.getText().toString());
                     initData2();
                 }
             }
