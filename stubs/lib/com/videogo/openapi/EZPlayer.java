@@ -4,6 +4,8 @@ package com.videogo.openapi;
 import android.os.Handler;
 import android.view.SurfaceHolder;
 
+import com.videogo.util.LocalInfo;
+
 /** Reports play success to its handler (message 102) and then shows nothing: no stream arrives. */
 public class EZPlayer {
 
@@ -44,10 +46,12 @@ public class EZPlayer {
     }
 
     public boolean openSound() {
+        LocalInfo.getInstance().setSoundOpen(true);
         return playing;
     }
 
     public boolean closeSound() {
+        LocalInfo.getInstance().setSoundOpen(false);
         return true;
     }
 

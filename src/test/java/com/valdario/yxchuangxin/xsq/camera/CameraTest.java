@@ -3,9 +3,13 @@ package com.valdario.yxchuangxin.xsq.camera;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.ImageView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.valdario.yxchuangxin.xsq.AppTestBase;
+import com.valdario.yxchuangxin.xsq.R;
 import com.valdario.yxchuangxin.xsq.ui.activity.camera.CameraListActivity;
 import com.valdario.yxchuangxin.xsq.ui.activity.camera.CameraPlayActivity;
 import com.valdario.yxchuangxin.xsq.ui.activity.camera.HikRealPlayActivity;
@@ -47,6 +51,14 @@ public class CameraTest extends AppTestBase {
         tapText("南大门");
         waitFor("the countdown", () -> shows(CameraPlayActivity.class) && texts().contains("59s"));
         assertTrue(texts().contains("温馨提示：公共监控视频，单次观看时间为60秒，倒计时结束自动退出播放，且两次观看时间间隔为30秒"));
+        // the sound: on, a tap turns it off, another on again
+        int[] sound = {R.mipmap.ic_gw_syon, R.mipmap.ic_gw_syoff, R.mipmap.ic_gw_syon};
+        for (int i = 0; i < sound.length; i++) {
+            if (i > 0) {
+                tap("iv_sy2");
+            }
+            assertEquals(sound[i], shadowOf(((ImageView) view("iv_sy2")).getDrawable()).getCreatedFromResId());
+        }
     }
 
     @Test
