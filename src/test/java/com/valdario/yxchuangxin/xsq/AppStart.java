@@ -1,7 +1,10 @@
 package com.valdario.yxchuangxin.xsq;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.DownloadManager;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -14,6 +17,7 @@ import android.widget.Toast;
 
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
@@ -40,6 +44,7 @@ public class AppStart extends AppTestBase {
 
     private int shot;
     private Toast toast;
+    private int downloads;
 
     @Test
     public void start() throws IOException {
@@ -161,6 +166,10 @@ public class AppStart extends AppTestBase {
             System.out.println("  opened outside the app: " + other);
         }
         otherIntents.clear();
+        ShadowDownloadManager downloadManager = shadowOf(app().getSystemService(DownloadManager.class));
+        for (; downloads < downloadManager.getRequestCount(); downloads++) {
+            System.out.println("  given to the download manager: " + shadowOf(downloadManager.getRequest(downloads)).getUri());
+        }
         if (screen != null) {
             save(screen, png);
         }

@@ -1,7 +1,8 @@
 package com.valdario.yxchuangxin.xsq.utils;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.net.Uri;
 
 import com.valdario.yxchuangxin.xsq.data.api.HttpAPIWrapper;
@@ -68,9 +69,14 @@ public class UploadUtil {
     }
 
     /**
-     * The update dialog's confirm: the new version's package is fetched by the browser.
+     * The update dialog's confirm: the system's download manager fetches the new version's
+     * package, which AppDownloadManager hands to the installer once it is done.
      */
     public static void intit_getClick(Activity activity, VersionEntity.DataBean version) {
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(version.getVersionUrl())));
+        DownloadManager downloadManager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        downloadManager.enqueue(new DownloadManager.Request(Uri.parse(version.getVersionUrl()))
+                .setMimeType("application/vnd.android.package-archive")
+                .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED));
+        ToastUtil.showShort("正在下载新版本");
     }
 }

@@ -4,8 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.DownloadManager;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -13,6 +14,7 @@ import com.valdario.yxchuangxin.xsq.ui.activity.home.IndexFragment;
 import com.valdario.yxchuangxin.xsq.ui.activity.home.PersonFragment;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -47,8 +49,9 @@ public class HomeTest extends HomeTestBase {
         assertTrue(texts().contains("修复已知问题"));
         assertEquals(View.GONE, view("bt_cancel").getVisibility());
         tap("bt_confirm");
-        assertEquals(Intent.ACTION_VIEW, otherIntents.get(0).getAction());
-        assertEquals("http://app.example/xsq.apk", otherIntents.get(0).getDataString());
+        ShadowDownloadManager downloads = shadowOf(app().getSystemService(DownloadManager.class));
+        assertEquals(1, downloads.getRequestCount());
+        assertEquals("http://app.example/xsq.apk", shadowOf(downloads.getRequest(0)).getUri().toString());
     }
 
     @Test
