@@ -46,6 +46,8 @@ public class HomeTest extends HomeTestBase {
         signIn();
         waitFor("the update", () -> texts().contains("发现新版本：V1.1"));
         assertTrue(texts().contains("修复已知问题"));
+        // the dialog keeps its layout's 280dp width, less its 16dp padding
+        assertEquals(248 * app().getResources().getDisplayMetrics().density, view("tv_content").getWidth(), 1);
         assertEquals(View.GONE, view("bt_cancel").getVisibility());
         tap("bt_confirm");
         ShadowDownloadManager downloads = shadowOf(app().getSystemService(DownloadManager.class));
