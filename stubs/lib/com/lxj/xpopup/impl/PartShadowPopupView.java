@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -15,7 +16,8 @@ import android.widget.FrameLayout;
  * A popup that opens just under its anchor view and covers the screen below it: the subclass's
  * layout (getImplLayoutId) at the top, the rest shaded (or clear). An anchor in the lower half of
  * the window gets it above instead, covering the screen over the anchor with the layout at the
- * bottom. A tap on the covered part closes it when so set up.
+ * bottom. A tap on the covered part closes it when so set up. While it shows it holds the focus,
+ * so the back key closes it and not the screen under it.
  */
 public abstract class PartShadowPopupView extends FrameLayout {
 
@@ -26,6 +28,7 @@ public abstract class PartShadowPopupView extends FrameLayout {
 
     public PartShadowPopupView(Context context) {
         super(context);
+        setFocusableInTouchMode(true);
     }
 
     protected abstract int getImplLayoutId();
@@ -67,6 +70,7 @@ public abstract class PartShadowPopupView extends FrameLayout {
         }
         ((LayoutParams) content.getLayoutParams()).gravity = above ? Gravity.BOTTOM : Gravity.TOP;
         root.addView(this, params);
+        requestFocus();
     }
 
     public void dismiss() {
@@ -84,6 +88,18 @@ public abstract class PartShadowPopupView extends FrameLayout {
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getActionMasked() == MotionEvent.ACTION_UP && dismissOnTouchOutside
                 && (above ? event.getY() < content.getTop() : event.getY() > content.getBottom())) {
+            dismiss();
+        }
+        return true;
+    }
+
+    /** The back key, down and up, is the popup's own: its release closes the popup. */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
+            return super.dispatchKeyEvent(event);
+        }
+        if (event.getAction() == KeyEvent.ACTION_UP) {
             dismiss();
         }
         return true;

@@ -9,7 +9,7 @@ import android.text.style.ClickableSpan;
 import android.text.style.ImageSpan;
 import android.view.View;
 
-import com.valdario.yxchuangxin.xsq.ui.activity.ImgZoomActivity;
+import com.valdario.yxchuangxin.xsq.ui.activity.ViewPagerActivity;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ import org.xml.sax.XMLReader;
 
 /**
  * Tags of an HTML text that Html leaves to the handler. When the text ends (its html element
- * closes), every image in it is made tappable: a tap shows the picture in ImgZoomActivity. The
+ * closes), every image in it is made tappable: a tap shows the picture in ViewPagerActivity. The
  * TextView needs LinkMovementMethod for the taps.
  */
 public class MyTagHandle implements Html.TagHandler {
@@ -39,9 +39,9 @@ public class MyTagHandle implements Html.TagHandler {
                 @Override
                 public void onClick(View widget) {
                     ArrayList<String> img = new ArrayList<>();
-                    // ImgZoomActivity reads a path on the picture host (GlideUtils.loadAPIImg).
+                    // ViewPagerActivity reads a path on the picture host (GlideUtils.loadAPIImg).
                     img.add(source.replaceFirst("^https://images\\.example/", ""));
-                    Intent intent = new Intent(context, ImgZoomActivity.class);
+                    Intent intent = new Intent(context, ViewPagerActivity.class);
                     intent.putExtra("current", 0);
                     intent.putStringArrayListExtra("img", img);
                     context.startActivity(intent);

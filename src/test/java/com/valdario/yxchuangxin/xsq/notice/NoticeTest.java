@@ -7,12 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.text.style.ImageSpan;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.valdario.yxchuangxin.xsq.AppTestBase;
-import com.valdario.yxchuangxin.xsq.ui.activity.ImgZoomActivity;
+import com.valdario.yxchuangxin.xsq.ui.activity.ViewPagerActivity;
 import com.valdario.yxchuangxin.xsq.ui.activity.notice.NoticeActivity;
 import com.valdario.yxchuangxin.xsq.ui.activity.notice.NoticeDetailActivity;
 import com.valdario.yxchuangxin.xsq.ui.activity.web.WebSatisficingActivity;
@@ -70,11 +71,12 @@ public class NoticeTest extends AppTestBase {
         assertEquals(1, pictures.length);
         String source = text.getSpans(0, text.length(), ImageSpan.class)[0].getSource();
         pictures[0].onClick(view("tv_content"));
-        waitFor("the picture", () -> shows(ImgZoomActivity.class));
-        // The big view reads the text's picture on the picture host, and shows it.
+        waitFor("the picture", () -> shows(ViewPagerActivity.class));
+        // The picture viewer reads the text's picture on the picture host, and shows it.
         assertEquals(source, "https://images.example/" + screen().getIntent().getStringArrayListExtra("img").get(0));
-        ImageView big = (ImageView) ((ViewGroup) view("ll_clip_img")).getChildAt(0);
-        waitFor("the picture shown", () -> big.getDrawable() != null);
+        ViewPager pager = (ViewPager) view("view_pager");
+        waitFor("the picture shown", () -> pager.getChildCount() == 1
+                && ((ImageView) pager.getChildAt(0)).getDrawable() != null);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.valdario.yxchuangxin.xsq.zhoubian;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -81,6 +82,20 @@ public class ZhoubianTest extends AppTestBase {
         tapText("清空购物车");
         waitFor("the cart cleared", () -> !texts().contains("清空购物车") && texts().contains("未选购商品")
                 && store().where("zbCarts", "yezhuId", "1").isEmpty());
+    }
+
+    @Test
+    public void backClosesTheCartBeforeTheShop() {
+        putInCart(1, 1);
+        openShop();
+        waitFor("the cart", () -> texts().contains("￥2.00"));
+        tap("shopping_cart");
+        assertTrue(texts().contains("清空购物车"));
+        back();
+        assertFalse(texts().contains("清空购物车"));
+        assertTrue(shows(ZbShopDetailActivity.class));
+        back();
+        assertFalse(shows(ZbShopDetailActivity.class));
     }
 
     @Test
