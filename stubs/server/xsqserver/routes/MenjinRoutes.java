@@ -369,11 +369,12 @@ public final class MenjinRoutes {
         return park;
     }
 
-    /** A paid fee of a visitor's car (WyfRoutes): the car has paid that much more. */
+    /** A paid fee of a visitor's car (WyfRoutes): the car has paid that much more, and the invitation reads paid (3). */
     static void paid(Store s, Map<String, Object> order) {
         Map<String, Object> invite = order.get("inviteId") == null ? null : s.find("invites", "id", order.get("inviteId"));
         if (invite != null) {
             invite.put("carPaid", number(invite.get("carPaid")) + number(order.get("totalFee")));
+            invite.put("inviteStatus", 3);
         }
     }
 

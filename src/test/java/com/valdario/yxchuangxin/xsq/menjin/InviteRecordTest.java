@@ -68,6 +68,7 @@ public class InviteRecordTest extends DoorTestBase {
         tapText("邀请记录");
         waitFor("the records again", () -> shows(InviteRecordActivity.class) && texts().contains("查看更多"));
         tap("tv_more");
+        assertEquals("已支付", ((TextView) row("赵六").findViewById(R.id.tv_state)).getText().toString());
         tapInRow("赵六", "tv_car_exit");
         tap("tv_sure");
         waitFor("the car gone", () -> store().find("invites", "id", 1).get("carLeaveTime") != null);
