@@ -153,7 +153,8 @@ public final class MenjinRoutes {
             int from = (number(req.param("current"), 1) - 1) * size;
             return Reply.ok("list", mine.subList(Math.min(from, mine.size()), Math.min(from + size, mine.size())));
         });
-        // The visitor (type 1) or the car (type 2) has left; a car leaves once its fee is paid.
+        // The visitor (type 1) or the car (type 2) has left; a car leaves once its fee is paid (what it
+        // paid is its fee for afterPayFeeTime minutes after paying, as the pay screen tells).
         r.post(X + "confirmInviteUserLeave", req -> {
             Map<String, Object> invite = invite(s, req.user(), req.param("inviteId"));
             String now = format(System.currentTimeMillis());
@@ -166,7 +167,9 @@ public final class MenjinRoutes {
                 if (blank(invite.get("carAdmissionTime"))) {
                     throw new Fail(500, "车辆未入场");
                 }
-                double fee = fee(s, invite);
+                boolean grace = System.currentTimeMillis() - number(invite.get("carPaidAt"))
+                        <= number(park(s, invite).get("afterPayFeeTime")) * 60000;
+                double fee = grace ? number(invite.get("carPaid")) : fee(s, invite);
                 if (fee > number(invite.get("carPaid"))) {
                     throw new Fail(500, "请先缴纳停车费用");
                 }
@@ -375,6 +378,7 @@ public final class MenjinRoutes {
         if (invite != null) {
             invite.put("carPaid", number(invite.get("carPaid")) + number(order.get("totalFee")));
             invite.put("inviteStatus", 3);
+            invite.put("carPaidAt", System.currentTimeMillis());
         }
     }
 
