@@ -33,6 +33,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.luck.picture.lib.basic.PictureCommonFragment;
+import com.luck.picture.lib.config.SelectorConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
@@ -665,7 +666,10 @@ public abstract class AppTestBase {
         pick(photo);
     }
 
-    /** The photo picker that shows takes the picture as chosen and hands it back, as it does on a device. */
+    /**
+     * The photo picker that shows takes the picture as chosen and hands back all it holds selected
+     * (those the screen handed it first) with the picture added, as it does on a device.
+     */
     protected void pick(File picture) throws IOException {
         PictureCommonFragment picker = null;
         if (screen() instanceof FragmentActivity) {
@@ -688,7 +692,8 @@ public abstract class AppTestBase {
         media.setMimeType(picture.getName().endsWith(".png") ? "image/png" : "image/jpeg");
         media.setWidth(image.getWidth());
         media.setHeight(image.getHeight());
-        ArrayList<LocalMedia> picked = new ArrayList<>();
+        SelectorConfig config = ReflectionHelpers.getField(picker, "selectorConfig");
+        ArrayList<LocalMedia> picked = new ArrayList<>(config.getSelectedResult());
         picked.add(media);
         picker.onResultEvent(picked);
         settle(100);

@@ -14,12 +14,13 @@ import com.valdario.yxchuangxin.xsq.ui.activity.complaint.SatisfactionDetailActi
 import org.junit.Test;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * 投诉建议: filing a complaint with a photo, a complaint's flow and its confirmation with a
+ * 投诉建议: filing a complaint with two photos, a complaint's flow and its confirmation with a
  * satisfaction, filing a handled complaint again, and the form's checks.
  */
 public class ComplaintTest extends ComplaintTestBase {
@@ -56,7 +57,7 @@ public class ComplaintTest extends ComplaintTestBase {
     }
 
     @Test
-    public void filesAComplaintWithAPhotoFromTheIndex() throws Exception {
+    public void filesAComplaintWithTwoPhotosFromTheIndex() throws Exception {
         signIn();
         openFromIndex("ll_tsjy", "投诉建议");
         waitFor("the complaints", () -> shows(ComplaintSuggestionActivity.class) && texts().contains("投诉单号：TS202405060001")
@@ -69,12 +70,13 @@ public class ComplaintTest extends ComplaintTestBase {
         tapText("公共设施设备");
         type("tv_content", "单元门禁刷卡无反应");
         pickPhoto(form);
+        pickPhoto(form);
         tap("btn_commit");
         waitFor("the complaint to be filed", () -> "提交成功".equals(toast()));
         Map<String, Object> row = newest("complaints");
         assertEquals("单元门禁刷卡无反应", row.get("tousuNeirong"));
         assertEquals("2", row.get("tousuFanwei"));
-        assertEquals(lastUpload(), row.get("urlone"));
+        assertEquals(lastUploads(2), Arrays.asList(row.get("urlone"), row.get("urltwo")));
         assertEquals(1, store().where("complaints", "urlone", row.get("urlone")).size());
         waitFor("the list with it", () -> shows(ComplaintSuggestionActivity.class) && texts().contains("单元门禁刷卡无反应"));
     }

@@ -13,17 +13,19 @@ import com.valdario.yxchuangxin.xsq.R;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
 /**
- * The device's part in the complaint, repair and release-slip tests: the photo picker, which hands
- * back one picture, and the return of a screen's result to the screen that asked for it.
+ * The device's part in the complaint, repair and release-slip tests: the photo picker, which adds
+ * one picture to those already chosen, and the return of a screen's result to the screen that
+ * asked for it.
  */
 abstract class ComplaintTestBase extends AppTestBase {
 
-    /** Taps the screen's add-photo tile; the picker hands back one small picture file. */
+    /** Taps the screen's add-photo tile; the picker adds one small picture file to those chosen. */
     protected void pickPhoto(Activity screen) throws IOException {
         RecyclerView rv = screen.findViewById(R.id.rv);
         View addTile = rv.getChildAt(rv.getChildCount() - 1).findViewById(R.id.fiv);
@@ -36,10 +38,14 @@ abstract class ComplaintTestBase extends AppTestBase {
         settle(100);
     }
 
-    /** The name the server stored the last uploaded picture under. */
-    protected Object lastUpload() {
+    /** The names the server stored the last uploaded pictures under, the earliest first. */
+    protected List<Object> lastUploads(int count) {
+        List<Object> names = new ArrayList<>();
         List<Map<String, Object>> files = store().table("files");
-        return files.get(files.size() - 1).get("objname");
+        for (Map<String, Object> file : files.subList(files.size() - count, files.size())) {
+            names.add(file.get("objname"));
+        }
+        return names;
     }
 
     /** A time after every row's so far, so that a row made for a test leads its list. */

@@ -17,13 +17,13 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 报修服务: asking for a repair with a photo, the repairs and a repair's steps, the price list of
+ * 报修服务: asking for a repair with two photos, the repairs and a repair's steps, the price list of
  * the project, and the form's checks.
  */
 public class FixTest extends ComplaintTestBase {
 
     @Test
-    public void asksForARepairWithAPhotoFromTheIndex() throws Exception {
+    public void asksForARepairWithTwoPhotosFromTheIndex() throws Exception {
         signIn();
         openFromIndex("ll_wxfw", "维修服务");
         waitFor("the repairs", () -> shows(FixServiceActivity.class) && texts().contains("报修单号：BX202405020001"));
@@ -34,12 +34,14 @@ public class FixTest extends ComplaintTestBase {
         type("et_address", "2栋电梯厅");
         type("et_content", "电梯按钮失灵");
         pickPhoto(form);
+        pickPhoto(form);
         tap("btn_commit");
         waitFor("the repair to be filed", () -> "报修成功".equals(toast()));
         Map<String, Object> row = newest("repairs");
         assertEquals("电梯按钮失灵", row.get("baoxiuXiang"));
         assertEquals("1", row.get("quXz").toString());
-        assertEquals(lastUpload() + ";", row.get("beforeImg"));
+        List<Object> photos = lastUploads(2);
+        assertEquals(photos.get(0) + ";" + photos.get(1) + ";", row.get("beforeImg"));
         waitFor("the list to show it", () -> shows(FixServiceActivity.class) && texts().contains("报修内容：电梯按钮失灵"));
     }
 
