@@ -29,9 +29,11 @@ public class PayAheadTest extends WyfTestBase {
         waitFor("no property fees to pay", () -> texts().contains("预缴物业费") && !texts().contains("¥38.40"));
         tap("tv_yjwyf");
         waitFor("paying ahead", () -> shows(YjWyfActivity.class));
-        tap("bt_plus");
-        tap("bt_plus");
-        tap("bt_plus");
+        for (int month = 5; month <= 7; month++) {
+            tap("bt_plus"); // each tap asks for the end anew; a person reads each answer before the next tap
+            String end = "账单截至时间 2025-0" + month;
+            waitFor("the end of the months", () -> texts().contains(end));
+        }
         waitFor("the end of the months", () -> texts().contains("账单截至时间 2025-07"));
         tap("bt_commit");
         waitFor("the bills made", () -> shows(AllBillActivity.class));
