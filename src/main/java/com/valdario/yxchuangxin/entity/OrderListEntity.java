@@ -18,7 +18,7 @@ public class OrderListEntity implements Serializable {
     public String orderMsg;
     public List<OrderProductEntity> orderProducts;
 
-    public static class OrderProductEntity {
+    public static class OrderProductEntity implements Serializable {
 
         public String productName;
         public double productPrice;
