@@ -31,12 +31,15 @@ public class EmpowerAddListAdapter extends BaseQuickAdapter<EmpowerGoodsEntity, 
         helper.setText(R.id.tv_name, item.getGoodsName())
                 .setText(R.id.tv_number, item.getGoodsNum())
                 .setText(R.id.tv_content, item.getBeizhu());
+        iv1 = helper.getView(R.id.iv1);
+        iv2 = helper.getView(R.id.iv2);
+        iv3 = helper.getView(R.id.iv3);
+        iv1.setVisibility(View.GONE);
+        iv2.setVisibility(View.GONE);
+        iv3.setVisibility(View.GONE);
         // goodsPhoto is a ";"-separated list of image paths. At most the first three are shown,
-        // one per image view. A null or empty value skips all image work.
+        // one per image view. A null or empty value shows no images.
         if (!TextUtils.isEmpty(item.getGoodsPhoto())){
-            iv1 = helper.getView(R.id.iv1);
-            iv2 = helper.getView(R.id.iv2);
-            iv3 = helper.getView(R.id.iv3);
             // split drops trailing empty strings. So "a;" gives one path, ";a" gives an empty
             // first path, and ";" gives none at all.
             List<String> urls = Arrays.asList(item.getGoodsPhoto().split(";"));
