@@ -46,10 +46,13 @@ public class EmpowerDetailListAdapter extends BaseQuickAdapter<EmpowerGoodsEntit
 
         // Photo handling is the same as in the add list: up to three ";"-separated paths, where
         // ";" alone yields no image.
+        iv1 = helper.getView(R.id.iv1);
+        iv2 = helper.getView(R.id.iv2);
+        iv3 = helper.getView(R.id.iv3);
+        iv1.setVisibility(View.GONE);
+        iv2.setVisibility(View.GONE);
+        iv3.setVisibility(View.GONE);
         if (!TextUtils.isEmpty(item.getGoodsPhoto())){
-            iv1 = helper.getView(R.id.iv1);
-            iv2 = helper.getView(R.id.iv2);
-            iv3 = helper.getView(R.id.iv3);
             List<String> urls = Arrays.asList(item.getGoodsPhoto().split(";"));
             if (urls.size()>0){
                 iv1.setVisibility(View.VISIBLE);
