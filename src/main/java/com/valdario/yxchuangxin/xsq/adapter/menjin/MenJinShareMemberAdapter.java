@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -32,9 +33,11 @@ public class MenJinShareMemberAdapter extends BaseQuickAdapter<FamilyEntity.List
                 .setText(R.id.tv_phone, item.getLianxiSj())
                 .setText(R.id.tv_identity, DataUtils.getJs(item.getYezhuFwgx()));
 
-        // With no photo URL nothing is loaded, so a reused row keeps the avatar it last displayed.
+        // With no photo URL the default avatar replaces what a reused row showed.
         if (!TextUtils.isEmpty(item.getPhotoUrl())){
             GlideUtils.loadAPIImgALL(AppConfig.getInstance(),item.getPhotoUrl(), RequestOptions.bitmapTransform(new CircleCrop()), iv);
+        } else {
+            Glide.with(AppConfig.getInstance()).load(R.mipmap.user_head).into(iv);
         }
 
         checkBox=helper.getView(R.id.ckb);
