@@ -94,13 +94,14 @@ public class BillListAdapter extends BaseQuickAdapter<WySdBillEntity, BaseViewHo
     }
 
     /**
-     * True only when every item in the data is flagged. An empty list also gives true.
+     * True only when every selectable item (JiaofeiZt 1) in the data is flagged. An empty list also
+     * gives true.
      */
     private boolean isAllChecked() {
         List<WySdBillEntity> bills = getData();
         boolean isAllChecked = true;
         for (WySdBillEntity bill : bills) {
-            if (!bill.isCheck()) isAllChecked = false;
+            if (bill.getJiaofeiZt() == 1 && !bill.isCheck()) isAllChecked = false;
         }
         return isAllChecked;
     }
