@@ -45,6 +45,8 @@ public class ZbCommentAdapter extends BaseQuickAdapter<ZbShopCommentListEntity.D
             // becomes "138****5678".
             String phone = item.getOrderUserPhone().substring(0,3) + "****" + item.getOrderUserPhone().substring(7,item.getOrderUserPhone().length());
             helper.setText(R.id.tv_phone,""+phone);
+        }else{
+            helper.setText(R.id.tv_phone,"");
         }
 
         if (!TextUtils.isEmpty(item.getOrderEvaluateReplyContent())){
