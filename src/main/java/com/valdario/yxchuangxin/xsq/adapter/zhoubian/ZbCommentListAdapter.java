@@ -54,6 +54,9 @@ public class ZbCommentListAdapter  extends BaseQuickAdapter<ZbCommentListEntity.
         // fallback.
         if (!TextUtils.isEmpty(item.getBusinessLogo())){
             Glide.with(mContext).load("https://media.example/" + item.getBusinessLogo()).apply(new RequestOptions().placeholder(R.mipmap.ic_upload_def).error(R.mipmap.ic_upload_def)).into(imageView);
+        }else{
+            Glide.with(mContext).clear(imageView);
+            imageView.setImageResource(R.mipmap.ic_upload_def);
         }
 
 
