@@ -32,6 +32,9 @@ public class ZbGoodsChooseAdapter extends BaseQuickAdapter<ZbCartListEntity.Data
             // Product images are comma-separated; only the first one is shown.
             String [] strs = item.getProductImage().split(",");
             Glide.with(mContext).load("https://media.example/" + strs[0]).apply(new RequestOptions().placeholder(R.mipmap.ic_upload_def).error(R.mipmap.ic_upload_def)).into(iv);
+        } else {
+            Glide.with(mContext).clear(iv);
+            iv.setImageResource(R.mipmap.ic_upload_def);
         }
 
         // Taps on iv_min and iv_add go to the adapter's item-child click listener and are not
