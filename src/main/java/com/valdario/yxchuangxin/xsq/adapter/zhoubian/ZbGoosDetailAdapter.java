@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -41,7 +42,7 @@ public class ZbGoosDetailAdapter extends BaseQuickAdapter<ZbGoodsListEntity.Data
             helper.setText(R.id.tv_price_now,"￥"+item.getProductPrice()).setText(R.id.tv_price_past,"");
         }
 
-        tv_price_past.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tv_price_past.getPaint().setFlags(tv_price_past.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         // At a cart quantity of 0 only the add button remains; minus and count are hidden.
         if (item.getShoppingCartNum()==0){
@@ -54,6 +55,9 @@ public class ZbGoosDetailAdapter extends BaseQuickAdapter<ZbGoodsListEntity.Data
             // Only the first of the comma-separated images is shown.
             String [] strs = item.getProductImage().split(",");
             GlideUtils.loadAPIImgALL(mContext, "https://media.example/" + strs[0], new RequestOptions().placeholder(R.mipmap.ic_upload_def).error(R.mipmap.ic_upload_def), iv);
+        }else{
+            Glide.with(mContext).clear(iv);
+            iv.setImageResource(R.mipmap.ic_upload_def);
         }
 
         helper.addOnClickListener(R.id.iv_min).addOnClickListener(R.id.iv_add);
