@@ -39,7 +39,7 @@ public class ZbOrderDetailAdapter extends BaseQuickAdapter<ZbOrderDetailEntity.D
             helper.setGone(R.id.tv_old_price,true);
             tv_old_price.setText("￥" +item.getOrderDetailsBusinessPrice());
 
-            tv_old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tv_old_price.getPaint().setFlags(tv_old_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }else{
             helper.setGone(R.id.tv_old_price,false);
         }
