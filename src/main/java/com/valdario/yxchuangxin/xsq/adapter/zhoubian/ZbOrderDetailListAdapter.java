@@ -34,6 +34,9 @@ public class ZbOrderDetailListAdapter extends BaseQuickAdapter<ZbCartListEntity.
             // Product images are comma-separated; only the first one is loaded.
             String [] strs = item.getProductImage().split(",");
             Glide.with(mContext).load("https://media.example/" + strs[0]).apply(new RequestOptions().placeholder(R.mipmap.ic_upload_def).error(R.mipmap.ic_upload_def)).into(iv);
+        } else {
+            Glide.with(mContext).clear(iv);
+            iv.setImageResource(R.mipmap.ic_upload_def);
         }
 
 
