@@ -38,6 +38,9 @@ public class ZbShopListAdapter extends BaseQuickAdapter<ZbShopListEntity.DataBea
                     .load("https://media.example/"+split[0])
                     .apply(options)
                     .into(imageView);
+        } else {
+            Glide.with(mContext).clear(imageView);
+            imageView.setImageResource(R.mipmap.ic_upload_def);
         }
         Glide
                 .with(mContext)
