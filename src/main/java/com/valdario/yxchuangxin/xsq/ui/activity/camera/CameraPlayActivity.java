@@ -606,7 +606,8 @@ public class CameraPlayActivity extends BaseActivity implements CameraPlayContra
                         mCurrentQulityMode = mode;
                         Message msg = Message.obtain();
                         msg.what = 105;
-                        mHandler.sendMessage(msg);
+                        Handler handler = mHandler;
+                        if (handler != null) handler.sendMessage(msg);
                         Logger.i("设置清晰度成功setQualityMode success");
                     } catch (BaseException e) {
                         // After a failure the stored level becomes FLUNET, whatever level was
@@ -615,7 +616,8 @@ public class CameraPlayActivity extends BaseActivity implements CameraPlayContra
                         e.printStackTrace();
                         Message msg = Message.obtain();
                         msg.what = 106;
-                        mHandler.sendMessage(msg);
+                        Handler handler = mHandler;
+                        if (handler != null) handler.sendMessage(msg);
                         Logger.e("设置清晰度失败setQualityMode fail");
                     }
                 }
@@ -630,9 +632,11 @@ public class CameraPlayActivity extends BaseActivity implements CameraPlayContra
         if (mEZPlayer != null) {
             // Toggles by the stored preference in LocalInfo, not by the player's current state.
             if (mLocalInfo.isSoundOpen()) {
+                mLocalInfo.setSoundOpen(false);
                 mEZPlayer.closeSound();
                 ivSy2.setImageResource(R.mipmap.ic_gw_syoff);
             } else {
+                mLocalInfo.setSoundOpen(true);
                 mEZPlayer.openSound();
                 ivSy2.setImageResource(R.mipmap.ic_gw_syon);
             }
