@@ -95,4 +95,15 @@ public class CameraTest extends AppTestBase {
         tap("realplay_id_play_start_btn");
         assertEquals("预览已开启，请勿重复操作", toast());
     }
+
+    @Test
+    public void theHikvisionSoundAndTalkWaitForAPreview() {
+        signIn();
+        start(InitHikActivity.class);
+        waitFor("the preview screen", () -> shows(HikRealPlayActivity.class));
+        tap("realplay_id_sound_start_btn");
+        assertEquals("声音开启失败", toast());
+        tap("realplay_id_talk_stop_btn");
+        assertTrue(shows(HikRealPlayActivity.class));
+    }
 }

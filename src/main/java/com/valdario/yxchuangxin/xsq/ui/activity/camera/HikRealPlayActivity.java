@@ -164,12 +164,22 @@ public class HikRealPlayActivity extends BaseActivity implements HikRealPlayCont
     private boolean isHolderFirstCreated = true;
 
     /**
+     * Set once the surface callbacks are registered, so a later initPlayer call adds none.
+     */
+    private boolean isPlayerCallbackAdded = false;
+
+    /**
      * Registers surface callbacks only. Playback starts from surfaceCreated, never directly from
      * here. Called from initData and again from the SDK init success callback.
      */
     private void initPlayer() {
 
         Log.e(TAG, "initPlayer ");
+
+        if (isPlayerCallbackAdded) {
+            return;
+        }
+        isPlayerCallbackAdded = true;
 
         mSurfaceView.getHolder().addCallback(new SurfaceHolder.Callback() {
 
@@ -318,8 +328,10 @@ public class HikRealPlayActivity extends BaseActivity implements HikRealPlayCont
 
         Log.e(TAG, "开始预览");
 
-        // Both players are created fresh on every call and replace the previous fields. Only the
-        // instances held when onDestroy runs are released there.
+        // Both players are created fresh on every call. The previous instances are released first,
+        // and the ones held when onDestroy runs are released there.
+        if (mRealPlayer != null) mRealPlayer.release();
+        if (mTalkPlayer != null) mTalkPlayer.release();
         mRealPlayer = CloudOpenSDK.getInstance().createPlayer(mDeviceSerial, mChannelNo);
         mRealPlayer.setSurfaceHolder(mSurfaceView.getHolder());
 
@@ -431,8 +443,12 @@ public class HikRealPlayActivity extends BaseActivity implements HikRealPlayCont
             mRealPlayer.closeSound();
             mRealPlayer.stopRealPlay();
             mTalkPlayer.stopVoiceTalk();
-            // isRecordOpenStatus is left unchanged here.
-            if (isRecordOpenStatus) mRealPlayer.stopLocalRecord();
+            // The recording flag and label are cleared here as well.
+            if (isRecordOpenStatus) {
+                mRealPlayer.stopLocalRecord();
+                isRecordOpenStatus = false;
+                mRecordStatusTv.setText("关闭");
+            }
         }
     }
 
@@ -794,6 +810,8 @@ public class HikRealPlayActivity extends BaseActivity implements HikRealPlayCont
     private boolean isSoundOpenStatus = false;
     //对讲开启状态
     private boolean isTalkOpenStatus = false;
+    //对讲前声音开启状态
+    private boolean isSoundOpenBeforeTalk = false;
 
     //验证码
     private AlertDialog mVerifyCodeAlertDialog;
@@ -895,8 +913,9 @@ public class HikRealPlayActivity extends BaseActivity implements HikRealPlayCont
         @Override
         public void onStartVoiceTalkSuccess() {
 
-            // The preview is muted while talking. isSoundOpenStatus is cleared so the stop
-            // callback knows to reopen sound.
+            // The preview is muted while talking. The sound state before talk is kept so the stop
+            // callback reopens sound only if it was on.
+            if (!isTalkOpenStatus) isSoundOpenBeforeTalk = isSoundOpenStatus;
             isTalkOpenStatus = true;
 
             // 在开启对讲情况下关闭声音播放
@@ -921,9 +940,11 @@ public class HikRealPlayActivity extends BaseActivity implements HikRealPlayCont
             mTalkStatusTv.setText("关闭");
 
             // 在关闭对讲情况下开启声音播放
-            if (!isSoundOpenStatus) {
+            if (isSoundOpenBeforeTalk && !isSoundOpenStatus) {
                 isSoundOpenStatus = true;
                 mRealPlayer.openSound();
+                mSoundStatusTv.setText("开启");
+                mPlayerSoundBtn.setBackgroundResource(R.drawable.play_control_sound_selector);
             }
         }
 
@@ -1105,7 +1126,7 @@ public class HikRealPlayActivity extends BaseActivity implements HikRealPlayCont
             case R.id.realplay_id_sound_start_btn:
                 // 声音开启
                 if (!isSoundOpenStatus) {
-                    if (mRealPlayer.openSound()) {
+                    if (mRealPlayer != null && mRealPlayer.openSound()) {
                         isSoundOpenStatus = true;
                         ToastUtil.showCenterShort("声音开启成功");
                         mSoundStatusTv.setText("开启");
@@ -1193,7 +1214,7 @@ public class HikRealPlayActivity extends BaseActivity implements HikRealPlayCont
                                             + File.separator + recFileName;
                                     // The value is a success flag, not a size. Recording state
                                     // changes only when it is true.
-                                    boolean size = mRealPlayer.startLocalRecordWithFile(path);
+                                    boolean size = mRealPlayer != null && mRealPlayer.startLocalRecordWithFile(path);
                                     if (size) {
                                         isRecordOpenStatus = true;
                                         ToastUtil.showCenterShort("开启成功，开始录制");
@@ -1297,7 +1318,7 @@ public class HikRealPlayActivity extends BaseActivity implements HikRealPlayCont
                 break;
             case R.id.realplay_id_talk_stop_btn:
                 // 停止语音对讲
-                mTalkPlayer.stopVoiceTalk();
+                if (mTalkPlayer != null) mTalkPlayer.stopVoiceTalk();
 
                 break;
             case R.id.realplay_id_capture_btn:
@@ -1388,8 +1409,8 @@ public class HikRealPlayActivity extends BaseActivity implements HikRealPlayCont
 
     @Override
     public void onDestroy() {
-        // Only the players held now are released. Earlier instances from repeated startPlay calls
-        // were replaced in the fields.
+        // Only the players held now are released here. Earlier instances from repeated startPlay
+        // calls were released by startPlay.
         super.onDestroy();
         //退出播放释放资源
         if (mRealPlayer != null) mRealPlayer.release();
