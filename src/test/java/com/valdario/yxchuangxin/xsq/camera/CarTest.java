@@ -107,6 +107,18 @@ public class CarTest extends AppTestBase {
     }
 
     @Test
+    public void aWeChatAnswerAfterAnEarlyCheckStillEndsThePayment() {
+        topUpTwoMonths();
+        payInWeChat();
+        start(WXEntryActivity.class);
+        back();
+        waitFor("the pay check", () -> "微信支付失败,请重试！".equals(toast()));
+        wechat("1");
+        String end = LocalDate.now().plusMonths(2).toString();
+        waitFor("the cars", () -> shows(CarManageActivity.class) && texts().contains(end));
+    }
+
+    @Test
     public void alipayIsNotTaken() {
         topUpTwoMonths();
         tap("ll_zfb_pay");

@@ -378,6 +378,10 @@ public class CarPaySelectActivity extends BaseActivity implements CarPaySelectCo
                     if(!TextUtils.isEmpty(checkEntity.getList().getStatus())) {
                         if (checkEntity.getList().getStatus().equals("0000")) {
                             ToastUtil.showShort("支付成功");
+                            PayContain.weixinPayResult = null;
+                            PayContain.payResult = null;
+                            EventBus.getDefault().post(new EvenbugMessage(16));
+                            ActivityUtils.finishActivity(CarAddMoneyActivity.class);
                             finish();
                         } else if (checkEntity.getList().getStatus().equals("0001")) {
                             ToastUtil.showShort("微信支付失败,请重试！");
@@ -390,6 +394,9 @@ public class CarPaySelectActivity extends BaseActivity implements CarPaySelectCo
 
                                     try {
                                         Thread.sleep(3000);
+                                        if (CarPaySelectActivity.this.isFinishing()) {
+                                            return;
+                                        }
                                         Map<String, String> paramMap = new HashMap<>();
                                         paramMap.put("OrderNo", "" + dingdanhao);
                                         mPresenter.checkPay(paramMap);
