@@ -360,7 +360,7 @@ public class ComplaintActivity extends BaseActivity implements ComplaintContract
 
         @Override
         public void onPreviewDelete(int position) {
-            // Deleting in the preview removes the item from the adapter's list only.
+            // Deleting in the preview removes the item from the adapter's list, which submit reads.
             adapter.remove(position);
             adapter.notifyItemRemoved(position);
         }
@@ -396,9 +396,9 @@ public class ComplaintActivity extends BaseActivity implements ComplaintContract
     }
 
     private void analyticalSelectResults(ArrayList<LocalMedia> result) {
-         // Submit reads selectList, so after this line it points at the latest picker result
-         // rather than at the list the adapter was built with.
-         selectList = result;
+         // Submit reads selectList, so it points at the adapter's list, which is refilled with
+         // the latest picker result below and loses items deleted in the preview.
+         selectList = adapter.getData();
         for (LocalMedia media : result) {
             // A width or height of 0 means the picker did not report the size, so it is read from
             // the image or video file. Other media types keep 0.
