@@ -500,7 +500,7 @@ public class EmpowerAddItemActivity extends BaseActivity implements EmpowerAddIt
      * the thumbnails.
      */
     private void analyticalSelectResults(ArrayList<LocalMedia> result) {
-        selectList = result;
+        selectList = adapter.getData();
         for (LocalMedia media : result) {
             // A width or height of 0 means the size is unknown, so it is read from the file
             // itself. This happens before the UI refresh.
