@@ -41,8 +41,25 @@ public class FixTest extends ComplaintTestBase {
         assertEquals("电梯按钮失灵", row.get("baoxiuXiang"));
         assertEquals("1", row.get("quXz").toString());
         List<Object> photos = lastUploads(2);
-        assertEquals(photos.get(0) + ";" + photos.get(1) + ";", row.get("beforeImg"));
+        assertEquals(photos.get(0) + ";" + photos.get(1), row.get("beforeImg"));
         waitFor("the list to show it", () -> shows(FixServiceActivity.class) && texts().contains("报修内容：电梯按钮失灵"));
+    }
+
+    @Test
+    public void aPhotoDeletedBeforeSendingIsNotSent() throws Exception {
+        signIn();
+        Activity form = start(FixActivity.class);
+        tapText("取消");
+        type("et_address", "2栋电梯厅");
+        type("et_content", "电梯按钮失灵");
+        pickPhoto(form);
+        pickPhoto(form);
+        tap("iv_del", 1);
+        int files = store().table("files").size();
+        tap("btn_commit");
+        waitFor("the repair to be filed", () -> "报修成功".equals(toast()));
+        assertEquals(files + 1, store().table("files").size());
+        assertEquals(lastUploads(1).get(0), newest("repairs").get("beforeImg"));
     }
 
     @Test

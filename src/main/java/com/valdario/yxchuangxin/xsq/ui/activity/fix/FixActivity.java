@@ -94,7 +94,8 @@ public class FixActivity extends BaseActivity implements FixContract.View {
     private boolean isPublic = true;
     private GridImageAdapter adapter;
     /**
-     * Each picker result replaces this list wholesale. The submit loop reads its real paths.
+     * Shares the adapter's list, whose contents each picker result replaces wholesale. The submit
+     * loop reads its real paths.
      */
     private List<LocalMedia> selectList = new ArrayList<>();
     private List<String> imgs = new ArrayList<>();
@@ -371,10 +372,10 @@ public class FixActivity extends BaseActivity implements FixContract.View {
                         public void sucess(List<String> imgUrlList) {
 
                             String urlStr = "";
-                            // The URLs are joined with ";", with none after index 2. Three URLs a,
+                            // The URLs are joined with ";", with none after the last. Three URLs a,
                             // b, c give "a;b;c".
                             for (int i = 0; i < imgUrlList.size(); i++) {
-                                if (i == 2) {
+                                if (i == imgUrlList.size() - 1) {
                                     urlStr += imgUrlList.get(i);
                                 } else {
                                     urlStr += imgUrlList.get(i) + ";";
@@ -523,7 +524,7 @@ public class FixActivity extends BaseActivity implements FixContract.View {
     private void analyticalSelectResults(ArrayList<LocalMedia> result) {
         // Replaces the selection with the picker result. It fills in any missing width or height
         // from the file and then redraws the adapter.
-        selectList = result;
+        selectList = adapter.getData();
         for (LocalMedia media : result) {
             // A zero dimension means the picker did not supply it, so it is read from the media
             // file itself.
