@@ -56,6 +56,15 @@ public class HomeTest extends HomeTestBase {
     }
 
     @Test
+    public void offersNoOlderVersion() {
+        store().insert("versions", new LinkedHashMap<>(Map.of("versionGongsiName", "5", "type", "2",
+                "versionUid", "0.9.9", "versionExplain", "旧版本", "versionIsCompulsory", 1, "versionUrl", "")));
+        signIn();
+        settle(500);
+        assertFalse(texts().contains("发现新版本：V0.9.9"));
+    }
+
+    @Test
     public void theBackKeyLeavesOnlyWhenPressedTwice() {
         signIn();
         back();

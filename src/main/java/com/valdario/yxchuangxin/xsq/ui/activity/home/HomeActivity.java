@@ -226,13 +226,30 @@ public class HomeActivity extends BaseActivity implements HomeContract.View {
             Logger.i("版本更新 " + AppUtils.getAppVersionName() + "服务器版本 " + entity.getData().toString());
             if (entity.getData().getVersionGongsiName().equals("5")) {
                 //比较版本号，
-                if (Integer.parseInt(AppUtils.getAppVersionName().replace(".", "")) < Integer.parseInt(entity.getData().getVersionUid().replace(".", ""))) {
+                if (compareVersion(AppUtils.getAppVersionName(), entity.getData().getVersionUid()) < 0) {
                     UpdateDialog(entity.getData());
                 } else {
                     Logger.i("暂无更新  " + "当前版本" + AppUtils.getAppVersionName() + "服务器版本" + entity.getData().getVersionUid());
                 }
             }
         }
+    }
+
+    /**
+     * Compares dot-separated version names part by part, using the leading digits of each part.
+     */
+    private static int compareVersion(String a, String b) {
+        String[] x = a.trim().split("\\.");
+        String[] y = b.trim().split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            String p = i < x.length ? x[i].replaceFirst("\\D.*", "").replaceFirst("^0+", "") : "";
+            String q = i < y.length ? y[i].replaceFirst("\\D.*", "").replaceFirst("^0+", "") : "";
+            int c = p.length() != q.length() ? p.length() - q.length() : p.compareTo(q);
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
     }
 
     /**
