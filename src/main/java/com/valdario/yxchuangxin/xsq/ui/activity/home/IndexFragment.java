@@ -505,7 +505,7 @@ public class IndexFragment extends BaseFragment implements IndexContract.View , 
         String startXmMcStr = SpSaveUtils.getXmNumber();
         // The first project whose number equals the stored project number sets the pay flag; a
         // null flag is stored as "1". With no match nothing is stored.
-        if (xiangmuBean!=null && xiangmuBean.getData().size()>0){
+        if (xiangmuBean!=null && xiangmuBean.getData()!=null && xiangmuBean.getData().size()>0){
             for (int i = 0; i < xiangmuBean.getData().size(); i++) {
                 if (xiangmuBean.getData().get(i).getProjectNumber().equals(startXmMcStr)){
                     SpSaveUtils.putXmPay(xiangmuBean.getData().get(i).getIsWxpay()==null?"1" : xiangmuBean.getData().get(i).getIsWxpay()+"");
