@@ -223,9 +223,9 @@ public class PersonFragment extends BaseFragment implements PersonContract.View 
                 startActivity(AboutUsActivity.class);
                 break;
             case R.id.ll_score:
-                // If no score response has arrived yet, score is null and this passes the string
-                // "null".
-                bundle.putString("score", "" + score);
+                // If no score response has arrived yet, score is null and this passes "0", as a
+                // missing value is shown elsewhere.
+                bundle.putString("score", score == null ? "0" : score);
                 startActivity(ScoreListActivity.class, bundle);
                 break;
             case R.id.tv_xieyi:
