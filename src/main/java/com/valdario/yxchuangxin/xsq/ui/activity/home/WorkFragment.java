@@ -242,9 +242,9 @@ public class WorkFragment extends BaseFragment implements WorkContract.View {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshData(EvenbugMessage message) {
-        // Type 18 reloads from page 1. Unlike pull-to-refresh, it does not reset the no-more-data
-        // state.
+        // Type 18 reloads from page 1. Like pull-to-refresh, it resets the no-more-data state.
         if (message.getType() == 18) {
+            srl.resetNoMoreData();
             page = 1;
             loadData();
         }
