@@ -225,6 +225,10 @@ public class LoginActivity extends BaseActivity implements LoginContract.View {
     public void getUserInfoSuccess(UserEntity userEntity) {
         SpUtil.putInt(LoginActivity.this, "sp_app_version", AppUtils.getAppVersionCode());
         SpUtil.putInt(LoginActivity.this, "sp_app_isfirst", 1);
+        if (userEntity == null || userEntity.getData() == null || userEntity.getData().getYezhuVo() == null) {
+            ToastUtil.showCenterShort("账号信息存在问题 请联系管理员");
+            return;
+        }
         SpSaveUtils.putUserInfoJson(GsonUtils.toJson(userEntity));
         SpSaveUtils.putYzInfoJson(GsonUtils.toJson(userEntity.getData().getYezhuVo()));
         SpSaveUtils.putUserId(userEntity.getData().getYezhuVo().getYezhuId() + "");
@@ -481,7 +485,6 @@ public class LoginActivity extends BaseActivity implements LoginContract.View {
                         intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
                         intent.putExtra("app_package", getPackageName());
                         intent.putExtra("app_uid", getApplicationInfo().uid);
-                        startActivity(intent);
                     } else if (Build.VERSION.SDK_INT == 19) {
                         // android 4.4
                         intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
