@@ -87,6 +87,7 @@ public class SplashActivity extends BaseActivity implements SplashContract.View 
                         startActivity(WebSatisficingActivity.class, bundle);
                         break;
                     case 2:
+                        privateHintDialog.dismiss();
                         SplashActivity.this.finish();
                         break;
                     case 3:
