@@ -29,6 +29,15 @@ public class AgreementTest extends AppTestBase {
     }
 
     @Test
+    public void leavingDuringTheCountdownOpensNothing() {
+        launch();
+        tap("tv_sure");
+        back();
+        settle(2500);
+        assertNull(screen());
+    }
+
+    @Test
     public void decliningCloses() {
         launch();
         tap("tv_cancel");

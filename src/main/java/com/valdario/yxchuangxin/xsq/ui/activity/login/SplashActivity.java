@@ -140,6 +140,12 @@ public class SplashActivity extends BaseActivity implements SplashContract.View 
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mPresenter.unsubscribe();
+    }
+
+    @Override
     protected void setupActivityComponent() {
         DaggerSplashComponent.builder()
                 .appComponent(((AppConfig) getApplication()).getApplicationComponent())

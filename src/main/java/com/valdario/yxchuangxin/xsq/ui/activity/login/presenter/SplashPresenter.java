@@ -116,6 +116,7 @@ public class SplashPresenter implements SplashContract.SplashContractPresenter {
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mCompositeDisposable.add(d);
                         Logger.i("2");
                     }
 
