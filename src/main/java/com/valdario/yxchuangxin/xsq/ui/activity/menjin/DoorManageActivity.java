@@ -378,7 +378,7 @@ public class DoorManageActivity extends BaseActivity implements DoorManageContra
             GlideUtils.loadAPIImgALL(DoorManageActivity.this, doorInfo.getList(), iv_qrcode);
             ll_show.setVisibility(View.GONE);
             rl_show.setVisibility(View.VISIBLE);
-            if (viewHead != null) {
+            if (viewHead != null && viewHead.getParent() == null) {
                 adapter.addHeaderView(viewHead);
             }
         } else {
