@@ -18,6 +18,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.blankj.utilcode.util.RegexUtils;
 import com.orhanobut.logger.Logger;
@@ -66,11 +67,13 @@ public class InviteMenJinFragment extends BaseFragment implements InviteMenJinCo
 
     private boolean isload;
 
+    private Unbinder unbinder;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_invite_menjin, null);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         getArguments();
 
         return view;
@@ -103,8 +106,8 @@ public class InviteMenJinFragment extends BaseFragment implements InviteMenJinCo
 
         Logger.e("InviteMenJinFragment getUserVisibleHint() " + getUserVisibleHint() + " isUIVisible " + isUIVisible);
         if (isViewCreated && isUIVisible) {//延迟加载fragment中的数据
-            // Runs once. isload stays true after the first load, so later visibility changes do
-            // not load again.
+            // Runs once per view. isload stays true after the first load, so later visibility
+            // changes do not load again until the view is recreated.
             if (isload) return;
             isload = true;
             initData();
@@ -173,6 +176,11 @@ public class InviteMenJinFragment extends BaseFragment implements InviteMenJinCo
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        isload = false;
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
 
