@@ -17,6 +17,7 @@ import com.valdario.yxchuangxin.xsq.ui.activity.menjin.MenJinInviteActivity;
 
 import org.junit.Test;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /** 邀请记录 from the invitation form: the records, a visitor's leaving, a parked car's fee and its leaving once paid. */
@@ -44,6 +45,23 @@ public class InviteRecordTest extends DoorTestBase {
         assertTrue(texts().contains("请确定访客已出场！"));
         tap("tv_sure");
         waitFor("the leaving", () -> entered.get("leaveTime") != null);
+    }
+
+    @Test
+    public void loadingMoreKeepsTheWholeFirstPage() {
+        // ten newer invitations fill the first page; the five seeded ones make the second
+        for (int i = 0; i < 10; i++) {
+            Map<String, Object> invite = new HashMap<>(store().find("invites", "id", 2));
+            invite.put("id", 100 + i);
+            invite.put("inviteesName", "访客" + i);
+            invite.put("inviteTime", "2024-06-1" + i + " 10:00:00");
+            store().insert("invites", invite);
+        }
+        openRecords();
+        swipe("rv", true);
+        waitFor("the second page", () -> row("吴十") != null);
+        assertEquals(15, ((RecyclerView) view("rv")).getAdapter().getItemCount());
+        assertNotNull(row("访客5"));
     }
 
     @Test

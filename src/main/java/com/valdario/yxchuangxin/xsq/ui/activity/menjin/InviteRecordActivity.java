@@ -78,6 +78,12 @@ public class InviteRecordActivity extends BaseActivity implements InviteRecordCo
     }
 
     @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Override
     protected void initView() {
         setContentView(R.layout.activity_invite_record);
         ButterKnife.bind(this);
@@ -132,6 +138,9 @@ public class InviteRecordActivity extends BaseActivity implements InviteRecordCo
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
                 srl.finishLoadMore();
+                if (llMore.getVisibility() == View.VISIBLE) {
+                    onViewClicked();
+                }
                 current++;
                 initData();
             }
