@@ -288,6 +288,7 @@ public class MenJinInviteActivity extends BaseActivity implements MenJinInviteCo
             @Override
             public void fail(String msg) {
                 closeProgressDialog();
+                ToastUtil.showCenterShort("照片上传失败");
             }
         });
     }
