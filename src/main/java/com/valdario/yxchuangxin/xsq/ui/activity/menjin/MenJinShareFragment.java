@@ -148,8 +148,9 @@ public class MenJinShareFragment extends BaseFragment implements MenJinShareCont
     private void initCityData() {
 
         AssetManager assetManager = AppConfig.getInstance().getAssets();
+        InputStream inputStream = null;
         try {
-            InputStream inputStream = assetManager.open("carNumberCities.json");
+            inputStream = assetManager.open("carNumberCities.json");
             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
             StringBuffer sb = new StringBuffer();
             String str = null;
@@ -168,6 +169,14 @@ public class MenJinShareFragment extends BaseFragment implements MenJinShareCont
             ex.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
