@@ -113,9 +113,10 @@ public class DoorManagePresenter implements DoorManageContract.DoorManageContrac
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        // On failure only the dialog is dismissed. kaiMenBleSuccess is not called,
-                        // so the view gets no result callback.
+                        // On failure the dialog is dismissed and kaiMenBleSuccess receives null,
+                        // so the view must handle a null BaseEntity.
                         mView.closeProgressDialog();
+                        mView.kaiMenBleSuccess(null);
 
                     }
                 }, new Action() {
@@ -147,9 +148,10 @@ public class DoorManagePresenter implements DoorManageContract.DoorManageContrac
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        // As with the Bluetooth request, an error closes the dialog without
-                        // calling kaiMenFaceSuccess.
+                        // As with the Bluetooth request, an error closes the dialog and passes
+                        // null to kaiMenFaceSuccess.
                         mView.closeProgressDialog();
+                        mView.kaiMenFaceSuccess(null);
 
 
                     }
