@@ -71,6 +71,7 @@ public class MenJinInvitePresenter implements MenJinInviteContract.MenJinInviteC
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         mView.closeProgressDialog();
+                        mView.getDoorMimaSuccess(null);
                     }
                 }, new Action() {
                     @Override
