@@ -6,6 +6,7 @@ import com.valdario.yxchuangxin.xsq.entity.menjin.MemberCalledInfo;
 import com.valdario.yxchuangxin.xsq.entity.menjin.MemberInfo;
 import com.valdario.yxchuangxin.xsq.ui.activity.menjin.MenJinShareMemberListActivity;
 import com.valdario.yxchuangxin.xsq.ui.activity.menjin.contract.MenJinShareMemberListContract;
+import com.valdario.yxchuangxin.xsq.utils.ToastUtil;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -107,6 +108,7 @@ public class MenJinShareMemberListPresenter implements MenJinShareMemberListCont
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         mView.closeProgressDialog();
+                        ToastUtil.showCenterShort("保存失败,请重试");
                     }
                 }, new Action() {
                     @Override
