@@ -53,6 +53,18 @@ public class AccountTest extends UserTestBase {
     }
 
     @Test
+    public void keepsTheAccountWhenTheOtherHasNoHouseLeft() {
+        signIn("13800000003", "阳光花园", "123456");
+        store().table("ownerHouses").removeAll(store().where("ownerHouses", "yezhuId", 4));
+        openFromPersonTab("ll_account_manager");
+        tap("ll_change_account");
+        tapText("账号：13800000003");
+        waitFor("the refusal", () -> "该账号未绑定房屋".equals(toast()));
+        assertEquals(1, SpSaveUtils.getYzInfoJson().getYezhuId());
+        assertEquals(store().find("users", "yezhuId", 1).get("token"), SpSaveUtils.getAccessToken());
+    }
+
+    @Test
     public void clearsTheCacheAndSignsOut() throws Exception {
         openFromPersonTab("ll_account_manager");
         File cached = new File(app().getCacheDir(), "cached.bin");

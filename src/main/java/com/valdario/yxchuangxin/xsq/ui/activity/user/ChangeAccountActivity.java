@@ -52,6 +52,8 @@ public class ChangeAccountActivity extends BaseActivity implements ChangeAccount
     private String projectNumber;
     private String username;
     private List<FamilyEntity.ListBean> memberList;
+    /** The signed-in account's token, put back when the account switched to has no house. */
+    private String token;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -136,6 +138,7 @@ public class ChangeAccountActivity extends BaseActivity implements ChangeAccount
 
     @Override
     public void loginSuccess(BaseDataEntity entity) {
+        token = SpSaveUtils.getAccessToken();
         SpSaveUtils.putAccessToken(entity.getData());
         mPresenter.getUserInfo();
     }
@@ -147,6 +150,12 @@ public class ChangeAccountActivity extends BaseActivity implements ChangeAccount
 
     @Override
     public void getUserInfoSuccess(UserEntity userEntity) {
+        // As at sign-in, an account without a house is refused: the signed-in one stays.
+        if (userEntity.getData().getHouseVos() == null || userEntity.getData().getHouseVos().isEmpty()) {
+            SpSaveUtils.putAccessToken(token);
+            ToastUtil.showCenterShort("该账号未绑定房屋");
+            return;
+        }
 
         SpSaveUtils.putUserInfoJson(GsonUtils.toJson(userEntity));
 
