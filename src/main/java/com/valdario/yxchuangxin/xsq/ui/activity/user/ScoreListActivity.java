@@ -133,6 +133,7 @@ public class ScoreListActivity extends BaseActivity implements ScoreListContract
             adapter.setEmptyView(R.layout.layout_empty_view, (ViewGroup) rv.getParent());
         } else {
             adapter.loadMoreEnd(false);
+            srl.finishLoadMoreWithNoMoreData();
         }
     }
 
