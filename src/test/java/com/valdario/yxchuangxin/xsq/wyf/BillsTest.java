@@ -1,5 +1,6 @@
 package com.valdario.yxchuangxin.xsq.wyf;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.valdario.yxchuangxin.xsq.ui.activity.wyf.AllBillActivity;
@@ -33,5 +34,19 @@ public class BillsTest extends WyfTestBase {
         tap("tv_wy");
         waitFor("the property fees", () -> texts().contains("缴费标准：2.50"));
         assertTrue(texts().containsAll(List.of("物业费", "¥305.77", "¥301.25")));
+    }
+
+    @Test
+    public void anotherKindAfterALaterPageStartsAtItsFirstPage() {
+        openFromIndex("ll_wyjf");
+        waitFor("the bills", () -> shows(AllBillActivity.class) && texts().contains("¥301.25"));
+        tap("tv_toolbar_title1");
+        tap("tv_wy");
+        waitFor("the property fees", () -> texts().contains("缴费标准：2.50"));
+        swipe("rv2", true);
+        tap("tv_toolbar_title1");
+        tap("tv_shui");
+        waitFor("the water bills", () -> texts().contains("缴费标准：3.20元/吨"));
+        assertFalse(texts().contains("¥305.77"));
     }
 }

@@ -905,6 +905,7 @@ public class AllBillActivity extends BaseActivity implements AllBillContract.Vie
                     // The popup position is used directly as billType, so its entries have to
                     // follow the 1–5 codes listed on billType.
                     billType = position;
+                    current = 1;
                     initData();
                     screenView.dismiss();
                 }
