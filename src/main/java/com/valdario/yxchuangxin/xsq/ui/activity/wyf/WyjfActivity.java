@@ -359,15 +359,16 @@ public class WyjfActivity extends BaseActivity implements WyjfContract.View {
 
         List<OrderEntity.DataBean.ZhangdanXqBean> listData = baseEntity.getData().getZhangdanXq();
         // zszd bills are appended to the zhangdanXq list, and their times, via setMonth, to
-        // listTime, after the times of the checked bills.
+        // a copy of listTime, after the times of the checked bills.
+        ArrayList<String> times = new ArrayList<>(listTime);
         if (baseEntity.getData().getZszd() != null && baseEntity.getData().getZszd().size() > 0) {
             for (OrderEntity.DataBean.ZhangdanXqBean item : baseEntity.getData().getZszd()) {
                 String setMonth = setMonth(item.getZhangdanSj());
-                listTime.add(setMonth);
+                times.add(setMonth);
                 listData.add(item);
             }
         }
-        bundle.putStringArrayList("listTime", listTime);
+        bundle.putStringArrayList("listTime", times);
         // The cast needs the list to be an ArrayList of Parcelable items.
         bundle.putParcelableArrayList("zdxq", (ArrayList) listData);//数据传输--账单详情用
         startActivity(WyqrjfActivity.class, bundle);
