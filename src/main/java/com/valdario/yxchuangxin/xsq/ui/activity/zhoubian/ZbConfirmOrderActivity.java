@@ -218,7 +218,7 @@ public class ZbConfirmOrderActivity extends BaseActivity implements ZbConfirmOrd
     private void showPayDialog() {
         BottomSheetDialog dialog = new BottomSheetDialog(this);
         dialog.setContentView(R.layout.dialog_pay);
-        View parent = (View) dialog.getDelegate().findViewById(android.support.design.R.id.design_bottom_sheet);
+        View parent = (View) dialog.getDelegate().findViewById(com.google.android.material.R.id.design_bottom_sheet);
         parent.setBackgroundColor(getResources().getColor(android.R.color.transparent));
         dialog.setCancelable(false);
 
