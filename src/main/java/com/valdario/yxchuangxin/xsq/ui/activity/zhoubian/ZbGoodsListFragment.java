@@ -207,7 +207,7 @@ public class ZbGoodsListFragment extends BaseFragment implements ZbGoodsListCont
             public void add(View view, String num) {
                 // From the detail dialog, an add is sent only while stock is above zero, and a
                 // remove only while the cart count is above zero.
-                if (detailAdapter.getData().get(position).getProductNum() > 0) {
+                if (detailAdapter.getData().get(position).getProductNum() > 0 && detailAdapter.getData().get(position).getShoppingCartNum() < detailAdapter.getData().get(position).getProductNum()) {
                     changeGoodsNum(detailAdapter.getData().get(position), true, position);
                 }
             }
@@ -578,8 +578,8 @@ public class ZbGoodsListFragment extends BaseFragment implements ZbGoodsListCont
         final View mAnimationView = createAnimationViewer(imageResource);
         rootLayout.addView(mAnimationView);
         //起始点，就是点击按钮的位置
-        float mStartX = start_location[0];
-        float mStartY = start_location[1];
+        float mStartX = start_location[0] - root_location[0];
+        float mStartY = start_location[1] - root_location[1];
         //结束的点，就是购物车的位置
         float mEndX = distance_end_loc[0] - root_location[0] + shoppingCart.getWidth() / 5;
         float mEndY = distance_end_loc[1] - root_location[1];
