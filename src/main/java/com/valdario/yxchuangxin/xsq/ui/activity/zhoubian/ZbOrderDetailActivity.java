@@ -133,6 +133,8 @@ public class ZbOrderDetailActivity extends BaseActivity implements ZbOrderDetail
 
     public int payType = 0;
 
+    private volatile boolean destroyed = false;
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -402,6 +404,9 @@ public class ZbOrderDetailActivity extends BaseActivity implements ZbOrderDetail
                             super.run();
                             try {
                                 Thread.sleep(3000);
+                                if (destroyed) {
+                                    return;
+                                }
                                 Map<String, String> params = new HashMap<>();
                                 params.put("OrderNo", "" + zbOrderDetailEntity.getData().getOrderId());
                                 mPresenter.checkPay(params);
@@ -469,6 +474,7 @@ public class ZbOrderDetailActivity extends BaseActivity implements ZbOrderDetail
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        destroyed = true;
         mPresenter.unsubscribe();
     }
 
