@@ -107,7 +107,7 @@ public class ZbOrderListOneFragment extends BaseFragment implements ZbOrderListO
             public void onItemChildClick(BaseQuickAdapter adapter, View view, final int position) {
                 // The row is looked up from the adapter at click time, so the position must still
                 // be within the current list.
-                ZbOrderListEntity.DataBean data = zbOrderListAdapter.getData().get(position);
+                final ZbOrderListEntity.DataBean data = zbOrderListAdapter.getData().get(position);
                 switch (view.getId()) {
                     case R.id.ll_pic:
                         Intent intent = new Intent(getActivity(), ZbOrderDetailActivity.class);
@@ -150,11 +150,11 @@ public class ZbOrderListOneFragment extends BaseFragment implements ZbOrderListO
                             @Override
                             public void onCommonDialogListene(View view) {
                                 Map<String, Object> map = new HashMap<>();
-                                // The row is read again by position when the dialog is confirmed,
-                                // not when it is shown. The server gets the order id under the key
+                                // The row captured when the dialog was shown is used on confirm.
+                                // The server gets the order id under the key
                                 // "orderNumber".
-                                map.put("businessNumber", zbOrderListAdapter.getData().get(position).getBusinessNumber() + "");
-                                map.put("orderNumber", zbOrderListAdapter.getData().get(position).getOrderId() + "");
+                                map.put("businessNumber", data.getBusinessNumber() + "");
+                                map.put("orderNumber", data.getOrderId() + "");
                                 mPresenter.deleteOrder(map);
                             }
                         });
