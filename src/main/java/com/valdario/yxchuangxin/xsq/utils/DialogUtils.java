@@ -142,8 +142,8 @@ public class DialogUtils {
         pvOptions.show();
     }
     /**
-     * Shared by both payment dialogs and never reset when one opens, so it keeps the last choice
-     * until a box is clicked again: 1 for chbWx, 2 for chbZfb, 3 for chbBankabc, 0 when the
+     * Shared by both payment dialogs and reset to 0 when one opens, then set when a box is
+     * clicked: 1 for chbWx, 2 for chbZfb, 3 for chbBankabc, 0 when the
      * clicked box ends unchecked.
      */
     public static int payType = 0;
@@ -151,6 +151,7 @@ public class DialogUtils {
     public static void showPayDialog(Context context, onTreeSelect treeSelect) {
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(context);
         bottomSheetDialog.setContentView(R.layout.dialog_pay);
+        payType = 0;
         FrameLayout bottomSheet = bottomSheetDialog.getDelegate().findViewById(
                 R.id.design_bottom_sheet);
         // Clears the sheet container's own background so only the layout's background is drawn.
@@ -225,6 +226,7 @@ public class DialogUtils {
     public static void showPayDialog(Context context, String pay, onTreeSelect treeSelect) {
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(context);
         bottomSheetDialog.setContentView(R.layout.dialog_new_pay);
+        payType = 0;
         FrameLayout bottomSheet = bottomSheetDialog.getDelegate().findViewById(
                 R.id.design_bottom_sheet);
         bottomSheet.setBackgroundColor(context.getResources().getColor(android.R.color.transparent));

@@ -84,6 +84,19 @@ public class PayTest extends WyfTestBase {
     }
 
     @Test
+    public void aConfirmWithNoPayMethodChosenPaysNothing() {
+        confirmTheWaterBill();
+        payInWeChat();
+        wechat("0");
+        waitFor("the failure", () -> "支付失败,请重试！".equals(toast()));
+        tap("btn_commit");
+        waitFor("the pay methods", () -> dialog() != null && texts().contains("选择支付方式"));
+        tap("bt_confirm");
+        settle(1000);
+        assertEquals("支付失败,请重试！", toast());
+    }
+
+    @Test
     public void abcPayAnswersUnpaid() {
         confirmTheWaterBill();
         tap("btn_commit");
