@@ -86,7 +86,7 @@ public class ZbGoodsDetailDialog extends BaseDialog implements View.OnClickListe
             tv_old_price.setText("");
             tv_price.setText("￥" + mDataBean.getProductPrice());
         }
-        tv_old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tv_old_price.setPaintFlags(tv_old_price.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         tv_number.setText(mDataBean.getShoppingCartNum() + "");
 
