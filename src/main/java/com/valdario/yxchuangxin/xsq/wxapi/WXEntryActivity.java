@@ -116,6 +116,10 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
 
 	private void goToShowMsg(ShowMessageFromWX.Req showReq) {
 		WXMediaMessage wxMsg = showReq.message;
+		if (!(wxMsg.mediaObject instanceof WXAppExtendObject)) {
+			finish();
+			return;
+		}
 		WXAppExtendObject obj = (WXAppExtendObject) wxMsg.mediaObject;
 
 		StringBuffer msg = new StringBuffer(); // 组织一个待显示的消息内容
@@ -128,7 +132,7 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
 		msg.append("filePath: ");
 		msg.append(obj.filePath);
 
-		Log.e("showmsg_title", wxMsg.title);
+		Log.e("showmsg_title", String.valueOf(wxMsg.title));
 		Log.e("showmsg_message", msg.toString());
 		Log.e("showmsg_thumb_data", String.valueOf(wxMsg.thumbData));
 
