@@ -36,10 +36,8 @@ public class InviteRecordListAdapter extends BaseQuickAdapter<InviteListEntity.L
 
         tv_people_exit = (TextView) helper.getView(R.id.tv_people_exit);
         tv_car_exit = (TextView) helper.getView(R.id.tv_car_exit);
-        // setFlags replaces the whole flag set with underline only, clearing any other paint flags
-        // on these views.
-        tv_people_exit.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        tv_car_exit.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        tv_people_exit.getPaint().setFlags(tv_people_exit.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        tv_car_exit.getPaint().setFlags(tv_car_exit.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // This reset must run before the checks below. Without it, lines revealed for an earlier
         // item would stay visible on a reused row.
         helper.setGone(R.id.tv_people_exit, false)
