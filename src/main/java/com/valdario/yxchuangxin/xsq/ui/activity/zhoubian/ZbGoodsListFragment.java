@@ -379,7 +379,7 @@ public class ZbGoodsListFragment extends BaseFragment implements ZbGoodsListCont
                     tvPricePast.setText("￥" + BigDecimalUtils.round(zbCartListEntity.getData().getDiscountTopic().getHandleMoney(), 2));
                     // The original total is shown with a strike-through next to the discounted
                     // total.
-                    tvPricePast.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+                    tvPricePast.getPaint().setFlags(tvPricePast.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
                 }
                 if (this.zbCartListEntity.getData().getDiscountTopic() != null) {
                     if (TextUtils.isEmpty(this.zbCartListEntity.getData().getDiscountTopic().getDiscountTopic())) {
