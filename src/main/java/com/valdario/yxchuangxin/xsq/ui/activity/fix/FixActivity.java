@@ -434,7 +434,7 @@ public class FixActivity extends BaseActivity implements FixContract.View {
             tvHint.setText("专有部分指您所拥有的房屋的室内部分");
             tvPrvitePrice.setVisibility(View.VISIBLE);
 
-            tvPrvitePrice.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+            tvPrvitePrice.getPaint().setFlags(tvPrvitePrice.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         }
     }
     /**
