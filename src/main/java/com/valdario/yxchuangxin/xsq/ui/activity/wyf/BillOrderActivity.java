@@ -401,6 +401,8 @@ public class BillOrderActivity extends BaseActivity implements BillOrderContract
         }
         if (data.getList().getStatus().equals("0000")) {
             ToastUtil.showShort("支付成功");
+            EventBus.getDefault().post(new EvenbugMessage(21));
+            EventBus.getDefault().post(new EvenbugMessage(20));
             finish();
 
         } else if (data.getList().getStatus().equals("0001")) {

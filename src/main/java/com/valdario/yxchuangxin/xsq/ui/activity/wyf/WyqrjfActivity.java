@@ -251,6 +251,8 @@ public class WyqrjfActivity extends BaseActivity implements WyqrjfContract.View 
             if (!TextUtils.isEmpty(checkEntity.getList().getStatus())) {
                 if (checkEntity.getList().getStatus().equals("0000")) {
                     ToastUtil.showShort("支付成功");
+                    EventBus.getDefault().post(new EvenbugMessage(15));
+                    ActivityUtils.finishActivity(WyjfActivity.class);
                     finish();
                 } else if (checkEntity.getList().getStatus().equals("0001")) {
                     ToastUtil.showShort("微信支付失败,请重试！");
