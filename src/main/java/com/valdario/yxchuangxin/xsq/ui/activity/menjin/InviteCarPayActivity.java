@@ -223,6 +223,9 @@ public class InviteCarPayActivity extends BaseActivity implements InviteCarPayCo
 
                             try {
                                 Thread.sleep(3000);
+                                if (InviteCarPayActivity.this.isFinishing()) {
+                                    return;
+                                }
                                 Map<String, String> map = new HashMap<>();
                                 map.put("OrderNo",orderNo +"");//订单号
                                 mPresenter.checkPay(map);

@@ -263,6 +263,9 @@ public class WyqrjfActivity extends BaseActivity implements WyqrjfContract.View 
                             super.run();
                             try {
                                 Thread.sleep(3000);
+                                if (WyqrjfActivity.this.isFinishing()) {
+                                    return;
+                                }
                                 Map<String, String> map = new HashMap<>();
                                 map.put("OrderNo", "" + dingdanhao);
                                 mPresenter.checkPay(map);

@@ -297,6 +297,9 @@ public class WyqrjfAllActivity extends BaseActivity implements WyqrjfAllContract
                         super.run();
                         try {
                             Thread.sleep(3000);
+                            if (WyqrjfAllActivity.this.isFinishing()) {
+                                return;
+                            }
                             Map<String, String> params = new HashMap<>();
                             params.put("OrderNo", "" + dingdanhao);//订单号
                             mPresenter.checkPay(params);
