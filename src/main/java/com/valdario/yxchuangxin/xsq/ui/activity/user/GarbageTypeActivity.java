@@ -191,6 +191,7 @@ public class GarbageTypeActivity extends BaseActivity implements GarbageTypeCont
                     // Marks that no further pages exist. current stays at the page that came back
                     // empty.
                     garbageTypeAdapter.loadMoreEnd(false);
+                    srl.finishLoadMoreWithNoMoreData();
                 }
             }
         } else {
