@@ -284,17 +284,18 @@ public class WyzdAllFragment extends BaseFragment implements WyzdAllContract.Vie
         }
         // This is the response's own list, so the zszd entries below are appended to it in place.
         List<AllOrderEntity.ListBeanX.ListBean> list = baseEntity.getList().getList();
+        ArrayList<String> times = new ArrayList<>(listTime);
         if (baseEntity.getList().getZszd() != null && baseEntity.getList().getZszd().size() > 0) {
             for (AllOrderEntity.ListBeanX.ListBean bean : baseEntity.getList().getZszd()) {
                 String s = setMonth(bean.getZhangdanSj());
                 bean.setZhangdanSj(s);
-                // listTime was last filled by setCheckedTotalMoney with the checked bills' times,
-                // so this adds after those.
-                listTime.add(s);
+                // times is a copy of listTime, last filled by setCheckedTotalMoney with the checked
+                // bills' times, so this adds after those.
+                times.add(s);
                 list.add(bean);
             }
         }
-        bundle.putStringArrayList("listTime", listTime);
+        bundle.putStringArrayList("listTime", times);
         // The cast requires the response list to be an ArrayList of Parcelable beans, or it throws
         // ClassCastException.
         bundle.putParcelableArrayList("zdxq", (ArrayList<? extends Parcelable>) list);
