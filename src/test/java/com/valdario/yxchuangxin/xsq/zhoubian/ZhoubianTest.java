@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.valdario.yxchuangxin.xsq.AppTestBase;
 import com.valdario.yxchuangxin.xsq.contain.PayContain;
+import com.valdario.yxchuangxin.xsq.entity.EvenbugMessage;
 import com.valdario.yxchuangxin.xsq.ui.activity.zhoubian.WebPayActivity;
 import com.valdario.yxchuangxin.xsq.ui.activity.zhoubian.ZbConfirmOrderActivity;
 import com.valdario.yxchuangxin.xsq.ui.activity.zhoubian.ZbMyCommentActivity;
@@ -22,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 
 import xsqserver.Store;
@@ -200,5 +202,22 @@ public class ZhoubianTest extends AppTestBase {
         tap("iv_add");
         assertEquals("库存不够", toast());
         assertEquals(1, store().where("zbCarts", "yezhuId", "1").size());
+    }
+
+    @Test
+    public void theDeleteConfirmedAfterAReloadDeletesTheOrderAsked() {
+        signIn();
+        start(ZbOrderListActivity.class);
+        tapText("全部");
+        waitFor("the cancelled order", () -> texts().contains("已取消"));
+        tap("tv_delete");
+        Map<String, Object> newer = new LinkedHashMap<>(store().find("zbOrders", "orderId", "ZB000004"));
+        newer.put("orderId", "ZB000009");
+        store().insert("zbOrders", newer);
+        EventBus.getDefault().post(new EvenbugMessage(17));
+        settle(300);
+        tap("tv_sure");
+        waitFor("the order deleted", () -> status("ZB000004") == null);
+        assertEquals("9", status("ZB000009"));
     }
 }

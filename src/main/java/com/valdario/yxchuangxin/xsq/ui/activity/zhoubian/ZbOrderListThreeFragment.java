@@ -148,10 +148,10 @@ public class ZbOrderListThreeFragment extends BaseFragment implements ZbOrderLis
                             @Override
                             public void onCommonDialogListene(View view) {
                                 Map<String, Object> map = new HashMap<>();
-                                // The row is looked up again when the dialog is confirmed. The
+                                // The row taken when the dialog was shown is used on confirm. The
                                 // order id goes to the server as "orderNumber".
-                                map.put("businessNumber", zbOrderListAdapter.getData().get(position).getBusinessNumber() + "");
-                                map.put("orderNumber", zbOrderListAdapter.getData().get(position).getOrderId() + "");
+                                map.put("businessNumber", data.getBusinessNumber() + "");
+                                map.put("orderNumber", data.getOrderId() + "");
                                 mPresenter.deleteOrder(map);
                             }
                         });
