@@ -1,6 +1,5 @@
 package com.valdario.yxchuangxin.xsq.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -20,6 +19,6 @@ public class Rv1Adapter extends BaseQuickAdapter<IndexMenuEntity.ListBean, BaseV
     @Override
     protected void convert(BaseViewHolder helper, IndexMenuEntity.ListBean item) {
         helper.setText(R.id.tv_name, item.getServiceName());
-        GlideUtils.loadImg(mContext, item.getServiceIcon(), (ImageView) helper.getView(R.id.iv));
+        GlideUtils.loadImg(mContext, item.getServiceIcon(), helper.getView(R.id.iv));
     }
 }

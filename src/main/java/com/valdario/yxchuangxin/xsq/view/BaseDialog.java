@@ -88,14 +88,14 @@ public class BaseDialog extends Dialog {
     private void initView() {
         // With a null parent, the layout's root layout_* attributes are ignored.
         final View customview = LayoutInflater.from(getContext()).inflate(R.layout.dialog_base, null);
-        this.mTvSure = (TextView) customview.findViewById(R.id.tv_sure);
-        this.mTvCancel = (TextView) customview.findViewById(R.id.tv_cancel);
-        this.mTvContent = (TextView) customview.findViewById(R.id.tv_content);
+        this.mTvSure = customview.findViewById(R.id.tv_sure);
+        this.mTvCancel = customview.findViewById(R.id.tv_cancel);
+        this.mTvContent = customview.findViewById(R.id.tv_content);
         // Lets the user select and copy the message text.
         this.mTvContent.setTextIsSelectable(true);
-        this.mTvTitle = (TextView) customview.findViewById(R.id.tv_title);
-        line = (View) customview.findViewById(R.id.line);
-        imgTitle =(ImageView) customview.findViewById(R.id.img_title);
+        this.mTvTitle = customview.findViewById(R.id.tv_title);
+        line = customview.findViewById(R.id.line);
+        imgTitle = customview.findViewById(R.id.img_title);
         setContentView(customview);
     }
 

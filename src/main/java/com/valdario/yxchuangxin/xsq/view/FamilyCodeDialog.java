@@ -26,9 +26,9 @@ public class FamilyCodeDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_family_code);
-        bt_cancel = (Button) findViewById(R.id.bt_cancel);
-        bt_mima = (Button) findViewById(R.id.bt_mima);
-        cb_qx = (CheckBox)findViewById(R.id.cb_qx);
+        bt_cancel = findViewById(R.id.bt_cancel);
+        bt_mima = findViewById(R.id.bt_mima);
+        cb_qx = findViewById(R.id.cb_qx);
     }
 
 

@@ -22,10 +22,10 @@ public class UpdateDialog extends Dialog {
     public UpdateDialog(Context context) {
         super(context, R.style.BaseDialog);
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_update, null);
-        tvVersion = (TextView) view.findViewById(R.id.tv_version);
-        tvContent = (TextView) view.findViewById(R.id.tv_content);
-        btConfirm = (TextView) view.findViewById(R.id.bt_confirm);
-        btCancel = (TextView) view.findViewById(R.id.bt_cancel);
+        tvVersion = view.findViewById(R.id.tv_version);
+        tvContent = view.findViewById(R.id.tv_content);
+        btConfirm = view.findViewById(R.id.bt_confirm);
+        btCancel = view.findViewById(R.id.bt_cancel);
         setContentView(view);
     }
 

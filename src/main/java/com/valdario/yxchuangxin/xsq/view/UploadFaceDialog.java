@@ -31,8 +31,8 @@ public class UploadFaceDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_upload_face);
-        bt_album = (Button) findViewById(R.id.bt_album);
-        bt_camera = (Button) findViewById(R.id.bt_camera);
+        bt_album = findViewById(R.id.bt_album);
+        bt_camera = findViewById(R.id.bt_camera);
         if (!TextUtils.isEmpty(hint)) {
             ((TextView) findViewById(R.id.tv_hint)).setText(hint);
         }

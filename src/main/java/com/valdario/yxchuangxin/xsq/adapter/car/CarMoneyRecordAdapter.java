@@ -35,7 +35,7 @@ public class CarMoneyRecordAdapter extends BaseQuickAdapter<CarMoneyRecordList.D
                 .setText(R.id.tv_jiaofei_money,"" + item.getPayMoney())//缴费金额
                 .setText(R.id.tv_start_time,"" + item.getFeeStartTime())//服务开始日期
                 .setText(R.id.tv_end_time,"" + item.getFeeEndTime());//服务截止日期
-        tv_rechargeResult = (TextView) helper.getView(R.id.tv_rechargeResult);//充值结果
+        tv_rechargeResult = helper.getView(R.id.tv_rechargeResult);//充值结果
         // The result code is compared as a string: "0" shows success in blue, "-1" shows failure
         // in orange. A null code does not throw, because the literal is the receiver. Any other
         // code changes neither text nor colour.

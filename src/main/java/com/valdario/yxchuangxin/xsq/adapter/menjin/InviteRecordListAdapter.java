@@ -34,8 +34,8 @@ public class InviteRecordListAdapter extends BaseQuickAdapter<InviteListEntity.L
         helper.setText(R.id.tv_name, "" + item.getInviteesName())
                 .setText(R.id.tv_phone, "" + item.getInviteesPhone());
 
-        tv_people_exit = (TextView) helper.getView(R.id.tv_people_exit);
-        tv_car_exit = (TextView) helper.getView(R.id.tv_car_exit);
+        tv_people_exit = helper.getView(R.id.tv_people_exit);
+        tv_car_exit = helper.getView(R.id.tv_car_exit);
         tv_people_exit.getPaint().setFlags(tv_people_exit.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         tv_car_exit.getPaint().setFlags(tv_car_exit.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // This reset must run before the checks below. Without it, lines revealed for an earlier

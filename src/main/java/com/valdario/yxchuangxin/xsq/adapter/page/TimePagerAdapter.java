@@ -47,7 +47,7 @@ public class TimePagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         View view = LayoutInflater.from(container.getContext()).inflate(R.layout.layout_swipno_recycleview1, null);
-        RecyclerView mRecyclerView = (RecyclerView) view.findViewById(R.id.rv);
+        RecyclerView mRecyclerView = view.findViewById(R.id.rv);
         mRecyclerView.setLayoutManager(new GridLayoutManager(container.getContext(), 3));
         mRecyclerView.addItemDecoration(new GridSpacingItemDecoration(3,20,true));
         List<String> list=new ArrayList<>();

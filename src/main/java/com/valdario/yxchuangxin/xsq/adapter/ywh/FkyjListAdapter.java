@@ -29,8 +29,8 @@ public class FkyjListAdapter extends BaseQuickAdapter<YwhFkyj.DataBean, BaseView
     protected void convert(BaseViewHolder helper, YwhFkyj.DataBean item) {
         // These fields are overwritten on every bind and only point at the most recently bound
         // row's views.
-        tv_reply = (TextView) helper.getView(R.id.tv_reply);
-        tv_reply_content = (TextView) helper.getView(R.id.tv_reply_content);
+        tv_reply = helper.getView(R.id.tv_reply);
+        tv_reply_content = helper.getView(R.id.tv_reply_content);
         if (isShowHf) {
             tv_reply.setVisibility(View.VISIBLE);
         } else {

@@ -18,7 +18,7 @@ public class ImgAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, String item) {
-        ImageView imageView = (ImageView) helper.getView(R.id.img);
+        ImageView imageView = helper.getView(R.id.img);
         // The item is treated as a relative object path and appended to a fixed host prefix.
         // Passing a full URL would produce a doubled address.
         GlideUtils.loadAPIImgALL(mContext,"https://oss-bucket.example/"+item,imageView);

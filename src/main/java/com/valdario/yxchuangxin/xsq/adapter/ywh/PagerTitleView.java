@@ -25,8 +25,8 @@ public class PagerTitleView extends LinearLayout implements IPagerTitleView {
         // Inflating with this as root attaches the layout to this LinearLayout, so the returned
         // view is this itself.
         View view=LayoutInflater.from(context).inflate(R.layout.tab_ywh_title,this);
-        imageView = (ImageView) view.findViewById(R.id.iv_selector);
-        textView = (TextView) view.findViewById(R.id.tv_selector);
+        imageView = view.findViewById(R.id.iv_selector);
+        textView = view.findViewById(R.id.tv_selector);
     }
 
 

@@ -54,7 +54,7 @@ public class YwhBeianMemberAdapter extends BaseQuickAdapter<YwhBean.DataBean.Flo
         }
 
         // The content line is always hidden in this list, whatever the item holds.
-        tv_content = (TextView) helper.getView(R.id.tv_content);
+        tv_content = helper.getView(R.id.tv_content);
         tv_content.setVisibility(View.GONE);
     }
 }

@@ -496,7 +496,7 @@ public class CameraPlayActivity extends BaseActivity implements CameraPlayContra
 
 
     public void getScreenWithHeigh() {
-        WindowManager wm = (WindowManager) getWindowManager();
+        WindowManager wm = getWindowManager();
         DisplayMetrics outMetrics = new DisplayMetrics();
         wm.getDefaultDisplay().getMetrics(outMetrics);
         screenWidth = outMetrics.widthPixels;

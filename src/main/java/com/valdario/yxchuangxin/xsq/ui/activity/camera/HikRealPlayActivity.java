@@ -539,75 +539,75 @@ public class HikRealPlayActivity extends BaseActivity implements HikRealPlayCont
         ButterKnife.bind(this);
 
         // 播放画面
-        mSurfaceView = (SurfaceView) findViewById(R.id.realplay_id_surface_v);
+        mSurfaceView = findViewById(R.id.realplay_id_surface_v);
         // 进度条
-        mProgressBar = (ProgressBar) findViewById(R.id.realplay_id_pb);
+        mProgressBar = findViewById(R.id.realplay_id_pb);
 
         //大播放按钮
-        mPlayerPlayLargeBtn = (RelativeLayout) findViewById(R.id.player_play_btn);
+        mPlayerPlayLargeBtn = findViewById(R.id.player_play_btn);
 
-        mPlayerAreaRl = (RelativeLayout) findViewById(R.id.realplay_player_area);
+        mPlayerAreaRl = findViewById(R.id.realplay_player_area);
 
-        mPlayerControlArea = (ScrollView) findViewById(R.id.realplay_player_control_area);
+        mPlayerControlArea = findViewById(R.id.realplay_player_control_area);
         // 播放容器的控制工具栏
-        mPlayerControlLl = (LinearLayout) findViewById(R.id.play_control_bar);
+        mPlayerControlLl = findViewById(R.id.play_control_bar);
         //停止按钮
-        mPlayerStopBtn = (ImageView) findViewById(R.id.play_stop_btn);
+        mPlayerStopBtn = findViewById(R.id.play_stop_btn);
         //声音按钮
-        mPlayerSoundBtn = (ImageView) findViewById(R.id.play_sound_btn);
+        mPlayerSoundBtn = findViewById(R.id.play_sound_btn);
         //全屏按钮
-        mPlayerFullScreenBtn = (CheckTextButton) findViewById(R.id.fullscreen_button);
+        mPlayerFullScreenBtn = findViewById(R.id.fullscreen_button);
 
         //创建屏幕方向控制类
         mScreenOrientationHelper = new ScreenOrientationHelper(this, mPlayerFullScreenBtn);
 
         //显示预览-开启状态
-        mPlayStatusTv = (TextView) findViewById(R.id.realplay_id_play_status);
+        mPlayStatusTv = findViewById(R.id.realplay_id_play_status);
         //开始预览
-        mPlayStartBtn = (Button) findViewById(R.id.realplay_id_play_start_btn);
+        mPlayStartBtn = findViewById(R.id.realplay_id_play_start_btn);
         //停止预览
-        mPlayStopBtn = (Button) findViewById(R.id.realplay_id_play_stop_btn);
+        mPlayStopBtn = findViewById(R.id.realplay_id_play_stop_btn);
 
         //显示声音-开启状态
-        mSoundStatusTv = (TextView) findViewById(R.id.realplay_id_sound_status);
+        mSoundStatusTv = findViewById(R.id.realplay_id_sound_status);
         //开启声音
-        mSoundStartBtn = (Button) findViewById(R.id.realplay_id_sound_start_btn);
+        mSoundStartBtn = findViewById(R.id.realplay_id_sound_start_btn);
         //关闭声音
-        mSoundStopBtn = (Button) findViewById(R.id.realplay_id_sound_stop_btn);
+        mSoundStopBtn = findViewById(R.id.realplay_id_sound_stop_btn);
 
         //预览画面清晰度
-        mVideoLevelStatusTv = (TextView) findViewById(R.id.realplay_id_level_status);
+        mVideoLevelStatusTv = findViewById(R.id.realplay_id_level_status);
         //流畅清晰度
-        mVideoLevelFlunetBtn = (Button) findViewById(R.id.realplay_id_level_flunet_btn);
+        mVideoLevelFlunetBtn = findViewById(R.id.realplay_id_level_flunet_btn);
         //平衡清晰度
-        mVideoLevelBalancedBtn = (Button) findViewById(R.id.realplay_id_level_balanced_btn);
+        mVideoLevelBalancedBtn = findViewById(R.id.realplay_id_level_balanced_btn);
         //高清清晰度
-        mVideoLevelHDBtn = (Button) findViewById(R.id.realplay_id_level_hd_btn);
+        mVideoLevelHDBtn = findViewById(R.id.realplay_id_level_hd_btn);
         //超清清晰度
-        mVideoLevelSuperBtn = (Button) findViewById(R.id.realplay_id_level_superclear_btn);
+        mVideoLevelSuperBtn = findViewById(R.id.realplay_id_level_superclear_btn);
 
         //录像开启状态
-        mRecordStatusTv = (TextView) findViewById(R.id.realplay_id_record_status);
+        mRecordStatusTv = findViewById(R.id.realplay_id_record_status);
         //开启录像
-        mRecordStartBtn = (Button) findViewById(R.id.realplay_id_record_start_btn);
+        mRecordStartBtn = findViewById(R.id.realplay_id_record_start_btn);
         //关闭录像
-        mRecordStopBtn = (Button) findViewById(R.id.realplay_id_record_stop_btn);
+        mRecordStopBtn = findViewById(R.id.realplay_id_record_stop_btn);
 
         //语音对讲开启状态
-        mTalkStatusTv = (TextView) findViewById(R.id.realplay_id_talk_status);
+        mTalkStatusTv = findViewById(R.id.realplay_id_talk_status);
         //开启语音对讲
-        mTalkStartBtn = (Button) findViewById(R.id.realplay_id_talk_start_btn);
+        mTalkStartBtn = findViewById(R.id.realplay_id_talk_start_btn);
         //关闭语音对讲
-        mTalkStopBtn = (Button) findViewById(R.id.realplay_id_talk_stop_btn);
+        mTalkStopBtn = findViewById(R.id.realplay_id_talk_stop_btn);
 
         //截屏
-        mCapturePictureBtn = (Button) findViewById(R.id.realplay_id_capture_btn);
+        mCapturePictureBtn = findViewById(R.id.realplay_id_capture_btn);
 
         /********************************  弹出验证码 *****************************************/
         View verifyCodeEditView = LayoutInflater.from(this).inflate(R.layout.item_edit_view, null);
         // The field is prefilled from the static VERIFY_CODE, so the last accepted code is offered
         // again.
-        final EditText mVerifyCodeET = (EditText) verifyCodeEditView.findViewById(R.id.input_id_et);
+        final EditText mVerifyCodeET = verifyCodeEditView.findViewById(R.id.input_id_et);
         mVerifyCodeET.setText(VERIFY_CODE);
 
         mVerifyCodeAlertDialog = new AlertDialog
@@ -969,8 +969,8 @@ public class HikRealPlayActivity extends BaseActivity implements HikRealPlayCont
         if (mCapturePicPopupWindow == null) {
             LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             ViewGroup root = (ViewGroup) inflater.inflate(R.layout.dialog_capture_pic, null, true);
-            ImageView closeIv = (ImageView) root.findViewById(R.id.capture_close_ic);
-            mCaptureImgIv = (ImageView) root.findViewById(R.id.capture_img);
+            ImageView closeIv = root.findViewById(R.id.capture_close_ic);
+            mCaptureImgIv = root.findViewById(R.id.capture_img);
 
             mCapturePicPopupWindow = new PopupWindow(
                     root,
@@ -1018,7 +1018,7 @@ public class HikRealPlayActivity extends BaseActivity implements HikRealPlayCont
         if (mHalfVideoTlakPopupWindow == null) {
             LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             ViewGroup root = (ViewGroup) inflater.inflate(R.layout.pop_half_video_talk, null, true);
-            TalkView touchVoiceBtn = (TalkView) root.findViewById(R.id.half_talk_btn);
+            TalkView touchVoiceBtn = root.findViewById(R.id.half_talk_btn);
             touchVoiceBtn.setOnHalfTalkLsn(onHalfTalkTouchListener);
 
             // The popup fills the screen below the action bar and the player area. For example,

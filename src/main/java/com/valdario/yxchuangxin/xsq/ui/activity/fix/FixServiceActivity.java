@@ -151,9 +151,9 @@ public class FixServiceActivity extends BaseActivity implements FixServiceContra
     private View getEmptyView() {
         // Inflated with no parent, so the root takes no layout params from a container.
         View view = LayoutInflater.from(FixServiceActivity.this).inflate(R.layout.layout_empty_view, null);
-        ImageView ivEmpty = (ImageView) view.findViewById(R.id.iv_empty);
+        ImageView ivEmpty = view.findViewById(R.id.iv_empty);
         ivEmpty.setImageResource(R.mipmap.ic_empty1);
-        TextView tvEmptyMsg = (TextView) view.findViewById(R.id.tv_empty_msg);
+        TextView tvEmptyMsg = view.findViewById(R.id.tv_empty_msg);
         SpannableStringBuilder builder = new SpanUtils()
                 .append("暂时没有内容呀~\n")
                 .append("我要报修")

@@ -149,8 +149,8 @@ public class HomeActivity extends BaseActivity implements HomeContract.View {
     private View getIndicatorView(TabDataBean tabData) {
         // A new indicator view is inflated for each tab, because a view can have only one parent.
         View view = LayoutInflater.from(this).inflate(R.layout.tab_home_title, null);
-        ImageView imageView = (ImageView) view.findViewById(R.id.iv_tab_icon);
-        TextView tabLabel = (TextView) view.findViewById(R.id.tv_tab_label);
+        ImageView imageView = view.findViewById(R.id.iv_tab_icon);
+        TextView tabLabel = view.findViewById(R.id.tv_tab_label);
         imageView.setImageResource(tabData.getTabIcon());
         tabLabel.setText(tabData.getTabName());
         return view;

@@ -233,8 +233,8 @@ public class IndexFragment extends BaseFragment implements IndexContract.View , 
         if (bannerBigView == null) {
 
             bannerBigView = View.inflate(getActivity(), R.layout.index_banner_top, null);
-            ViewPager viewPager = (ViewPager) bannerBigView.findViewById(R.id.banner_viewPager);
-            Indicator indicator = (Indicator) bannerBigView.findViewById(R.id.banner_indicator);
+            ViewPager viewPager = bannerBigView.findViewById(R.id.banner_viewPager);
+            Indicator indicator = bannerBigView.findViewById(R.id.banner_indicator);
 
             // Keeps two pages on each side alive; the margin is 14 pixels.
             viewPager.setOffscreenPageLimit(2);
@@ -258,18 +258,18 @@ public class IndexFragment extends BaseFragment implements IndexContract.View , 
         if (gridMenu1 == null) {
 
             View menuView = View.inflate(getActivity(), R.layout.index_grid_menu_1, null);
-            LinearLayout ll_wyjf = (LinearLayout) menuView.findViewById(R.id.ll_wyjf);
-            LinearLayout ll_jsf = (LinearLayout) menuView.findViewById(R.id.ll_jsf);
-            LinearLayout ll_jdf = (LinearLayout) menuView.findViewById(R.id.ll_jdf);
-            LinearLayout ll_yjf = (LinearLayout) menuView.findViewById(R.id.ll_yjf);
-            LinearLayout ll_mjgl = (LinearLayout) menuView.findViewById(R.id.ll_mjgl);
-            LinearLayout ll_clgl = (LinearLayout) menuView.findViewById(R.id.ll_clgl);
-            LinearLayout ll_yjkm = (LinearLayout) menuView.findViewById(R.id.ll_yjkm);
-            LinearLayout ll_sqfx = (LinearLayout) menuView.findViewById(R.id.ll_sqfx);
-            LinearLayout ll_ggjk = (LinearLayout) menuView.findViewById(R.id.ll_ggjk);
-            LinearLayout ll_tsjy = (LinearLayout) menuView.findViewById(R.id.ll_tsjy);
-            LinearLayout ll_wxfw = (LinearLayout) menuView.findViewById(R.id.ll_wxfw);
-            LinearLayout ll_qb = (LinearLayout) menuView.findViewById(R.id.ll_qb);
+            LinearLayout ll_wyjf = menuView.findViewById(R.id.ll_wyjf);
+            LinearLayout ll_jsf = menuView.findViewById(R.id.ll_jsf);
+            LinearLayout ll_jdf = menuView.findViewById(R.id.ll_jdf);
+            LinearLayout ll_yjf = menuView.findViewById(R.id.ll_yjf);
+            LinearLayout ll_mjgl = menuView.findViewById(R.id.ll_mjgl);
+            LinearLayout ll_clgl = menuView.findViewById(R.id.ll_clgl);
+            LinearLayout ll_yjkm = menuView.findViewById(R.id.ll_yjkm);
+            LinearLayout ll_sqfx = menuView.findViewById(R.id.ll_sqfx);
+            LinearLayout ll_ggjk = menuView.findViewById(R.id.ll_ggjk);
+            LinearLayout ll_tsjy = menuView.findViewById(R.id.ll_tsjy);
+            LinearLayout ll_wxfw = menuView.findViewById(R.id.ll_wxfw);
+            LinearLayout ll_qb = menuView.findViewById(R.id.ll_qb);
 
             // All twelve tiles go to onClick, which routes by view id.
             ll_wyjf.setOnClickListener(this);
@@ -308,8 +308,8 @@ public class IndexFragment extends BaseFragment implements IndexContract.View , 
             }
         }
 
-        marqueeView = (SimpleMarqueeView) gd.findViewById(R.id.simpleMarqueeView);
-        TextView tv_message = (TextView) gd.findViewById(R.id.tv_message);
+        marqueeView = gd.findViewById(R.id.simpleMarqueeView);
+        TextView tv_message = gd.findViewById(R.id.tv_message);
 
         SimpleMF marqueeFactory1 = new SimpleMF<>(getActivity());
         marqueeFactory1.setData(stringslist);
@@ -323,7 +323,7 @@ public class IndexFragment extends BaseFragment implements IndexContract.View , 
     //初始化九宫格文字
     private void initGridMenu2(RvAdapter rvAdapter, List<IndexMenuEntity.ListBean> data) {
         View menuView = View.inflate(getActivity(), R.layout.index_grid_menu_3, null);
-        RecyclerView rv = (RecyclerView) menuView.findViewById(R.id.rv2);
+        RecyclerView rv = menuView.findViewById(R.id.rv2);
 
         // Text menu is laid out four items per row.
         rv.setLayoutManager(new GridLayoutManager(getActivity(), 4));

@@ -547,8 +547,8 @@ public class BillOrderActivity extends BaseActivity implements BillOrderContract
             bottomSheet.setBackgroundColor(getResources().getColor(android.R.color.transparent));
             bottomSheetDialog.setCancelable(true);
 
-            ImageView ivCancel = (ImageView) bottomSheetDialog.findViewById(R.id.iv_cancel);
-            RecyclerView rv = (RecyclerView) bottomSheetDialog.findViewById(R.id.rv);
+            ImageView ivCancel = bottomSheetDialog.findViewById(R.id.iv_cancel);
+            RecyclerView rv = bottomSheetDialog.findViewById(R.id.rv);
             UIUtils.configRecycleView(rv, new GridLayoutManager(this, 3));
 
             final ScreenEntity screenEntity = new ScreenEntity(stateList.get(0).getTitle(), stateList.get(0).getState(), true);

@@ -286,7 +286,7 @@ public class WyjfActivity extends BaseActivity implements WyjfContract.View {
     private View getEmptyView() {
         View emptyView = LayoutInflater.from(this).inflate(R.layout.layout_empty_view, null);
         ((ImageView) emptyView.findViewById(R.id.iv_empty)).setImageResource(R.mipmap.ic_empty1);
-        TextView tvEmptyMsg = (TextView) emptyView.findViewById(R.id.tv_empty_msg);
+        TextView tvEmptyMsg = emptyView.findViewById(R.id.tv_empty_msg);
 
         SpannableStringBuilder spannableStringBuilder = new SpanUtils()
                 .append("当前没有未缴费账单~\n您可以")

@@ -222,11 +222,11 @@ public class ZbConfirmOrderActivity extends BaseActivity implements ZbConfirmOrd
         parent.setBackgroundColor(getResources().getColor(android.R.color.transparent));
         dialog.setCancelable(false);
 
-        TextView tvCancel = (TextView) dialog.findViewById(R.id.tv_cancel);
-        TextView tvConfirm = (TextView) dialog.findViewById(R.id.tv_confirm);
-        CheckBox chbWx = (CheckBox) dialog.findViewById(R.id.chb_wx);
-        CheckBox chbZfb = (CheckBox) dialog.findViewById(R.id.chb_zfb);
-        CheckBox chbBankabc = (CheckBox) dialog.findViewById(R.id.chb_bankabc);
+        TextView tvCancel = dialog.findViewById(R.id.tv_cancel);
+        TextView tvConfirm = dialog.findViewById(R.id.tv_confirm);
+        CheckBox chbWx = dialog.findViewById(R.id.chb_wx);
+        CheckBox chbZfb = dialog.findViewById(R.id.chb_zfb);
+        CheckBox chbBankabc = dialog.findViewById(R.id.chb_bankabc);
 
         //选择支付方式，三者互斥
         chbWx.setOnClickListener(new View.OnClickListener() {

@@ -539,7 +539,7 @@ public class ZbOrderDetailActivity extends BaseActivity implements ZbOrderDetail
                 dialog.dismiss();
             }
         });
-        RecyclerView rvDialog = (RecyclerView) dialog.findViewById(R.id.rv);
+        RecyclerView rvDialog = dialog.findViewById(R.id.rv);
         rvDialog.setLayoutManager(new LinearLayoutManager(this));
         rvDialog.setAdapter(new OrderTimeAdapter(list));
         dialog.show();
