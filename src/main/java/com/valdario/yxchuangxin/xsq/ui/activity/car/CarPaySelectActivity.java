@@ -89,7 +89,7 @@ public class CarPaySelectActivity extends BaseActivity implements CarPaySelectCo
 
             if(bankdatas.contains("STT=0000")) {
                 ToastUtil.showCenterShort("农行支付成功");
-                EventBus.getDefault().post(new EvenbugMessage(16));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_CAR_REFRESH));
                 ActivityUtils.finishActivity(CarAddMoneyActivity.class);
                 ActivityUtils.finishActivity(CarPaySelectActivity.class);
 
@@ -261,7 +261,7 @@ public class CarPaySelectActivity extends BaseActivity implements CarPaySelectCo
             PayContain.weixinPayResult = null;
             PayContain.payResult = null;
             Logger.e("CarPaySelectActivity onResume 微信支付成功");
-            EventBus.getDefault().post(new EvenbugMessage(16));
+            EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_CAR_REFRESH));
             ActivityUtils.finishActivity(CarAddMoneyActivity.class);
             finish();
         } else if(PayContain.weixinPayResult != null && PayContain.weixinPayResult == 1 && PayContain.payResult != null && PayContain.payResult == -1) {  //微信支付失败 onResume状态下调用
@@ -285,7 +285,7 @@ public class CarPaySelectActivity extends BaseActivity implements CarPaySelectCo
 
             if(bankdatas.contains("STT=0000")) {
                 ToastUtil.showCenterShort("农行支付成功");
-                EventBus.getDefault().post(new EvenbugMessage(16));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_CAR_REFRESH));
                 ActivityUtils.finishActivity(CarAddMoneyActivity.class);
                 ActivityUtils.finishActivity(CarPaySelectActivity.class);
 
@@ -342,7 +342,7 @@ public class CarPaySelectActivity extends BaseActivity implements CarPaySelectCo
                     public void paySuccess() {
                         ToastUtil.showCenterShort("农行支付成功");
 
-                        EventBus.getDefault().post(new EvenbugMessage(16));
+                        EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_CAR_REFRESH));
                         ActivityUtils.finishActivity(CarAddMoneyActivity.class);
                         ActivityUtils.finishActivity(CarPaySelectActivity.class);
 

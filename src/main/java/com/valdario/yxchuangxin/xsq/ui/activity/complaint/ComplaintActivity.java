@@ -340,7 +340,7 @@ public class ComplaintActivity extends BaseActivity implements ComplaintContract
         PictureFileUtils.deleteAllCacheDirFile(this);
         ToastUtil.showCenterShort(baseEntity.msg);
         // Event code 10 is posted to EventBus subscribers before the screen closes.
-        EventBus.getDefault().post(new EvenbugMessage(10));
+        EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_TSJY_REFRESH));
         finish();
     }
 
@@ -350,7 +350,7 @@ public class ComplaintActivity extends BaseActivity implements ComplaintContract
         tvContent.setText("");
         PictureFileUtils.deleteAllCacheDirFile(this);
         ToastUtil.showCenterShort(baseEntity.msg);
-        EventBus.getDefault().post(new EvenbugMessage(10));
+        EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_TSJY_REFRESH));
         // A re-complaint also closes any open ComplainDetailActivity before this one finishes.
         ActivityUtils.finishActivity(ComplainDetailActivity.class);
         finish();

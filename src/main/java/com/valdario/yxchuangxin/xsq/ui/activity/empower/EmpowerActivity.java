@@ -211,7 +211,7 @@ public class EmpowerActivity extends BaseActivity implements EmpowerContract.Vie
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshData(EvenbugMessage message) {
         // Only type 13 reloads the list. Other types are ignored.
-        if (message.getType() == 13) {
+        if (message.getType() == EvenbugMessage.MSG_EMPOWER_REFRESH) {
             initData();
         }
     }

@@ -223,7 +223,7 @@ public class EmpowerAddActivity extends BaseActivity implements EmpowerAddContra
     @Override
     public void addPassSuccess(BaseEntity object) {
         // The event is posted before finishing so that listeners can react to the new pass.
-        EventBus.getDefault().post(new EvenbugMessage(13));
+        EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_EMPOWER_REFRESH));
         finish();
     }
 

@@ -303,7 +303,7 @@ public class EmpowerDetailActivity extends BaseActivity implements EmpowerDetail
     public void deleteDetailSuccess(BaseEntity response) {
         // Message 13 is posted after the slip is deleted or reviewed. The toolbar colour is reset
         // to 0 before finishing, as in onBackPressed.
-        EventBus.getDefault().post(new EvenbugMessage(13));
+        EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_EMPOWER_REFRESH));
         SpSaveUtils.putToolbarColor(0);
         finish();
     }
@@ -320,7 +320,7 @@ public class EmpowerDetailActivity extends BaseActivity implements EmpowerDetail
 
     @Override
     public void passCheckSuccess(BaseEntity response) {
-        EventBus.getDefault().post(new EvenbugMessage(13));
+        EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_EMPOWER_REFRESH));
         SpSaveUtils.putToolbarColor(0);
         finish();
     }

@@ -279,7 +279,7 @@ public class FixActivity extends BaseActivity implements FixContract.View {
         etContent.setText("");
         PictureFileUtils.deleteCacheDirFile(FixActivity.this,SelectMimeType.ofImage());
         ToastUtil.showCenterShort(baseEntity.msg);
-        EventBus.getDefault().post(new EvenbugMessage(12));
+        EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_FIX_REFRESH));
         this.finish();
     }
 

@@ -220,7 +220,7 @@ public class FixServiceActivity extends BaseActivity implements FixServiceContra
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshData(EvenbugMessage message) {
         // Only messages of type 12 trigger a reload from page 1. All other types are ignored.
-        if (message.getType() == 12) {
+        if (message.getType() == EvenbugMessage.MSG_FIX_REFRESH) {
             initData();
         }
     }

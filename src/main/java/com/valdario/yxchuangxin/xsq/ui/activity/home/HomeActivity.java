@@ -304,7 +304,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshData(EvenbugMessage message) {
-        if (message.getType() == 11) {
+        if (message.getType() == EvenbugMessage.MSG_HOME_REFRESH) {
             Log.e("刷新", "HomeActivity 响应");
         }
     }

@@ -598,7 +598,7 @@ public class IndexFragment extends BaseFragment implements IndexContract.View , 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshData(EvenbugMessage event) {
         // Only event type 11 triggers a reload.
-        if (event.getType() == 11) {
+        if (event.getType() == EvenbugMessage.MSG_HOME_REFRESH) {
             Log.e("刷新","IndexFragment 响应");
             loadData();
         }

@@ -249,7 +249,7 @@ public class PersonFragment extends BaseFragment implements PersonContract.View 
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshData(EvenbugMessage message) {
-        if (message.getType() == 11) {
+        if (message.getType() == EvenbugMessage.MSG_HOME_REFRESH) {
             Log.e("刷新", "PersonFragment 响应");
             loadData();
             getScore();

@@ -108,7 +108,7 @@ public class InviteCarPayActivity extends BaseActivity implements InviteCarPayCo
         if(!TextUtils.isEmpty(result)){
             if(result.contains("STT=0000")){
                 ToastUtil.showCenterShort("农行支付成功");
-                EventBus.getDefault().post(new EvenbugMessage(19));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_INVITE_LIST_REFRESH));
                 ActivityUtils.finishActivity(InviteCarPayActivity.class);
             }else {
                 ToastUtil.showCenterShort("农行支付失败");
@@ -182,7 +182,7 @@ public class InviteCarPayActivity extends BaseActivity implements InviteCarPayCo
                 public void paySuccess() {
                     Log.i(TAG, "paySuccess: 支付成功");
                     ToastUtil.showCenterShort("农行支付成功");
-                    EventBus.getDefault().post(new EvenbugMessage(19));
+                    EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_INVITE_LIST_REFRESH));
                     ActivityUtils.finishActivity(InviteCarPayActivity.class);
                 }
 
@@ -261,7 +261,7 @@ public class InviteCarPayActivity extends BaseActivity implements InviteCarPayCo
             PayContain.weixinPayResult = null;
             PayContain.payResult = null;
             Logger.e( "InviteCarPayActivity onResume 微信支付成功");
-            EventBus.getDefault().post(new EvenbugMessage(19));
+            EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_INVITE_LIST_REFRESH));
             finish();
         } else if (PayContain.weixinPayResult != null && PayContain.weixinPayResult == 1 && PayContain.payResult != null && PayContain.payResult == -1 ) {
             PayContain.weixinPayResult = null;
@@ -277,7 +277,7 @@ public class InviteCarPayActivity extends BaseActivity implements InviteCarPayCo
         if(!TextUtils.isEmpty(getIntent().getStringExtra("from_bankabc_param"))){
             if(getIntent().getStringExtra("from_bankabc_param").contains("STT=0000")){
                 ToastUtil.showCenterShort("农行支付成功");
-                EventBus.getDefault().post(new EvenbugMessage(19));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_INVITE_LIST_REFRESH));
                 ActivityUtils.finishActivity(InviteCarPayActivity.class);
             }else {
                 ToastUtil.showCenterShort("农行支付失败");

@@ -279,7 +279,7 @@ public class InviteRecordActivity extends BaseActivity implements InviteRecordCo
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshData(EvenbugMessage eventMessage) {
         // Only event type 19 reloads the list. Other types are ignored.
-        if (eventMessage.getType() == 19) {
+        if (eventMessage.getType() == EvenbugMessage.MSG_INVITE_LIST_REFRESH) {
             current = 1;
             srl.autoRefresh();
         }

@@ -127,7 +127,7 @@ public class QuestionActivity extends BaseActivity implements QuestionContract.V
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshData(EvenbugMessage msg) {
-        if (msg.getType() == 9) {
+        if (msg.getType() == EvenbugMessage.MSG_WJDC_REFRESH) {
             initData();
         }
     }

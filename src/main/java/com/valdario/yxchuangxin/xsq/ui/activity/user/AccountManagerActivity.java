@@ -212,7 +212,7 @@ public class AccountManagerActivity extends BaseActivity implements AccountManag
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshData(EvenbugMessage message) {
-        if (message.getType() == 11) {
+        if (message.getType() == EvenbugMessage.MSG_HOME_REFRESH) {
             initData();
         }
     }

@@ -198,8 +198,8 @@ public class ChangeAccountActivity extends BaseActivity implements ChangeAccount
             }
         }
 
-        EventBus.getDefault().post(new EvenbugMessage(11));
-        EventBus.getDefault().post(new EvenbugMessage(18));
+        EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_HOME_REFRESH));
+        EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_SHOP_REFRESH));
     }
 
     private void saveUserInfo(UserEntity userEntity) {

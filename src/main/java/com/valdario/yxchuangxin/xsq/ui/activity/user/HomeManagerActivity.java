@@ -129,7 +129,7 @@ public class HomeManagerActivity extends BaseActivity implements HomeManagerCont
                         SpSaveUtils.putFwBh(vosBean.getFangwuBh() + "");
                         SpSaveUtils.putFwInfoJson(GsonUtils.toJson(vosBean));
                         adapter.notifyDataSetChanged();
-                        EventBus.getDefault().post(new EvenbugMessage(11));
+                        EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_HOME_REFRESH));
                         break;
                     case R.id.tv_state:
                         // Only rows whose getYezhuFwgx() is 1 can change status. Taps on other
@@ -220,6 +220,6 @@ public class HomeManagerActivity extends BaseActivity implements HomeManagerCont
         SpSaveUtils.putFwId(vosBean.getFangwuId() + "");
         SpSaveUtils.putFwBh(vosBean.getFangwuBh() + "");
         initData();
-        EventBus.getDefault().post(new EvenbugMessage(11));
+        EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_HOME_REFRESH));
     }
 }

@@ -430,7 +430,7 @@ public class UserAddActivity extends BaseActivity implements UserAddContract.Vie
     public void userAddSuccess(BaseEntity entity) {
         // The event tells listeners that the resident list changed. UserInfoActivity is closed as
         // well, so the user does not return to stale details.
-        EventBus.getDefault().post(new EvenbugMessage(8));
+        EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZHGL_REFRESH));
         ActivityUtils.finishActivity(UserInfoActivity.class);
         finish();
     }

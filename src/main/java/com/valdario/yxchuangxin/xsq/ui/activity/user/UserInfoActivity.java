@@ -233,7 +233,7 @@ public class UserInfoActivity extends BaseActivity implements UserInfoContract.V
     public void deleteSuccess(BaseEntity baseEntity) {
         // Success shows the server message, tells subscribers with event 8 and closes this screen.
         ToastUtil.showCenterShort(baseEntity.msg);
-        EventBus.getDefault().post(new EvenbugMessage(8));
+        EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZHGL_REFRESH));
         finish();
     }
 
@@ -299,8 +299,8 @@ public class UserInfoActivity extends BaseActivity implements UserInfoContract.V
             GlideUtils.loadAPIImgALL(AppConfig.getInstance(), myUrl, RequestOptions.bitmapTransform(new CircleCrop()), ivUserHead);
             // Event 8 is the same one deleteSuccess posts. Event 11 is posted only after a face
             // save.
-            EventBus.getDefault().post(new EvenbugMessage(8));
-            EventBus.getDefault().post(new EvenbugMessage(11));
+            EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZHGL_REFRESH));
+            EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_HOME_REFRESH));
         } else {
             ToastUtil.showCenterShort("人脸上传失败");
         }

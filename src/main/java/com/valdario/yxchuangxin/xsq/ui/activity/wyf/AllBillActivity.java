@@ -921,7 +921,7 @@ public class AllBillActivity extends BaseActivity implements AllBillContract.Vie
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshData(EvenbugMessage eventMessage) {
-        if (eventMessage.getType() == 20) {
+        if (eventMessage.getType() == EvenbugMessage.MSG_BILL_LIST_REFRESH) {
             allBillAdapter.setNewData(null);
             billListAdapter.setNewData(null);
             current = 1;

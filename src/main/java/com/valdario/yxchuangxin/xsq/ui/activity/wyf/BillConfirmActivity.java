@@ -143,7 +143,7 @@ public class BillConfirmActivity extends BaseActivity implements BillConfirmCont
         if (!TextUtils.isEmpty(bankAbcParam)) {
             if (bankAbcParam.contains("STT=0000")) {
                 ToastUtil.showCenterShort("农行支付成功");
-                EventBus.getDefault().post(new EvenbugMessage(20));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_BILL_LIST_REFRESH));
                 ActivityUtils.finishActivity(BillConfirmActivity.class);
             } else {
                 ToastUtil.showCenterShort("农行支付失败");
@@ -240,13 +240,13 @@ public class BillConfirmActivity extends BaseActivity implements BillConfirmCont
 
     @Override
     public void getBillPaySusscess(BaseEntity baseEntity) {
-        EventBus.getDefault().post(new EvenbugMessage(20));
+        EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_BILL_LIST_REFRESH));
         deductionPay();
     }
 
     @Override
     public void getWysdBillOrderSusscess(BaseEntity baseEntity) {
-        EventBus.getDefault().post(new EvenbugMessage(20));
+        EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_BILL_LIST_REFRESH));
         deductionPay();
     }
 
@@ -265,7 +265,7 @@ public class BillConfirmActivity extends BaseActivity implements BillConfirmCont
                 @Override
                 public void paySuccess() {
                     ToastUtil.showCenterShort("农行支付成功");
-                    EventBus.getDefault().post(new EvenbugMessage(20));
+                    EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_BILL_LIST_REFRESH));
                     ActivityUtils.finishActivity(BillConfirmActivity.class);
                 }
 
@@ -317,7 +317,7 @@ public class BillConfirmActivity extends BaseActivity implements BillConfirmCont
 
     @Override
     public void deductionPaySusscess(BaseEntity baseEntity) {
-        EventBus.getDefault().post(new EvenbugMessage(20));
+        EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_BILL_LIST_REFRESH));
         finish();
     }
 
@@ -342,7 +342,7 @@ public class BillConfirmActivity extends BaseActivity implements BillConfirmCont
             PayContain.weixinPayResult = null;
             PayContain.payResult = null;
             Logger.e(" onResume 微信支付成功");
-            EventBus.getDefault().post(new EvenbugMessage(20));
+            EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_BILL_LIST_REFRESH));
             BillConfirmActivity.this.finish();
         } else if (PayContain.weixinPayResult != null && PayContain.weixinPayResult == 1 && PayContain.payResult != null && PayContain.payResult == -1) {
 //          微信支付失败
@@ -361,7 +361,7 @@ public class BillConfirmActivity extends BaseActivity implements BillConfirmCont
         if (!TextUtils.isEmpty(bankAbcParam)) {
             if (bankAbcParam.contains("STT=0000")) {
                 ToastUtil.showCenterShort("农行支付成功");
-                EventBus.getDefault().post(new EvenbugMessage(15));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_WYZD_REFRESH));
                 ActivityUtils.finishActivity(BillConfirmActivity.class);
             } else {
                 ToastUtil.showCenterShort("农行支付失败");

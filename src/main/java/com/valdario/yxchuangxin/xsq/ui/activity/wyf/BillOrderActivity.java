@@ -121,8 +121,8 @@ public class BillOrderActivity extends BaseActivity implements BillOrderContract
         if (!TextUtils.isEmpty(params)) {
             if (params.contains("STT=0000")) {
                 ToastUtil.showCenterShort("农行支付成功");
-                EventBus.getDefault().post(new EvenbugMessage(21));
-                EventBus.getDefault().post(new EvenbugMessage(20));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_BILL_ORDER_LIST_REFRESH));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_BILL_LIST_REFRESH));
                 ActivityUtils.finishActivity(BillOrderDetailActivity.class);
                 ActivityUtils.finishActivity(WyYjfActivity.class);
                 ActivityUtils.finishActivity(BillOrderActivity.class);
@@ -345,7 +345,7 @@ public class BillOrderActivity extends BaseActivity implements BillOrderContract
     @Override
     public void cancelBillOrderSuccess(BaseEntity data) {
         //刷新缴费记录列表界面
-        EventBus.getDefault().post(new EvenbugMessage(20));
+        EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_BILL_LIST_REFRESH));
         current = 1;
         initData();
     }
@@ -367,8 +367,8 @@ public class BillOrderActivity extends BaseActivity implements BillOrderContract
             @Override
             public void paySuccess() {
                 ToastUtil.showCenterShort("农行支付成功");
-                EventBus.getDefault().post(new EvenbugMessage(21));
-                EventBus.getDefault().post(new EvenbugMessage(20));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_BILL_ORDER_LIST_REFRESH));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_BILL_LIST_REFRESH));
                 ActivityUtils.finishActivity(BillOrderActivity.class);
             }
 
@@ -453,8 +453,8 @@ public class BillOrderActivity extends BaseActivity implements BillOrderContract
             PayContain.payResult = null;
             Logger.e(" onResume 微信支付成功");
 
-            EventBus.getDefault().post(new EvenbugMessage(21));
-            EventBus.getDefault().post(new EvenbugMessage(20));
+            EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_BILL_ORDER_LIST_REFRESH));
+            EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_BILL_LIST_REFRESH));
             finish();
 
         } else if (PayContain.weixinPayResult != null && PayContain.weixinPayResult == 1 && PayContain.payResult != null && PayContain.payResult == -1) { //支付失败
@@ -472,8 +472,8 @@ public class BillOrderActivity extends BaseActivity implements BillOrderContract
         if (!TextUtils.isEmpty(params)) {
             if (params.contains("STT=0000")) {
                 ToastUtil.showCenterShort("农行支付成功");
-                EventBus.getDefault().post(new EvenbugMessage(21));
-                EventBus.getDefault().post(new EvenbugMessage(20));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_BILL_ORDER_LIST_REFRESH));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_BILL_LIST_REFRESH));
                 ActivityUtils.finishActivity(BillOrderActivity.class);
 
             } else {
@@ -495,7 +495,7 @@ public class BillOrderActivity extends BaseActivity implements BillOrderContract
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshData(EvenbugMessage message) {
-        if (message.getType() == 21) {
+        if (message.getType() == EvenbugMessage.MSG_BILL_ORDER_LIST_REFRESH) {
             current = 1;
             initData();
         }

@@ -155,8 +155,8 @@ public class BillOrderDetailActivity extends BaseActivity implements BillOrderDe
 
             if (AbcPay.contains("STT=0000")) {
                 ToastUtil.showCenterShort("农行支付成功");
-                EventBus.getDefault().post(new EvenbugMessage(21));
-                EventBus.getDefault().post(new EvenbugMessage(20));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_BILL_ORDER_LIST_REFRESH));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_BILL_LIST_REFRESH));
 
                 ActivityUtils.finishActivity(BillOrderDetailActivity.class);
             } else {
@@ -340,8 +340,8 @@ public class BillOrderDetailActivity extends BaseActivity implements BillOrderDe
 
     @Override
     public void cancelBillOrderSuccess(BaseEntity baseEntity) {
-        EventBus.getDefault().post(new EvenbugMessage(21));
-        EventBus.getDefault().post(new EvenbugMessage(20));
+        EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_BILL_ORDER_LIST_REFRESH));
+        EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_BILL_LIST_REFRESH));
         finish();
     }
 
@@ -383,8 +383,8 @@ public class BillOrderDetailActivity extends BaseActivity implements BillOrderDe
             if (!TextUtils.isEmpty(checkEntity.getList().getStatus())) {
                 //支付状态：0000成功，0001失败，其他继续查询
                 if (checkEntity.getList().getStatus().equals("0000")) {
-                    EventBus.getDefault().post(new EvenbugMessage(21));
-                    EventBus.getDefault().post(new EvenbugMessage(20));
+                    EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_BILL_ORDER_LIST_REFRESH));
+                    EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_BILL_LIST_REFRESH));
                     ToastUtil.showShort("支付成功");
                     finish();
                 } else if (checkEntity.getList().getStatus().equals("0001")) {
@@ -416,7 +416,7 @@ public class BillOrderDetailActivity extends BaseActivity implements BillOrderDe
 
     @Override
     public void deductionPaySusscess(BaseEntity baseEntity) {
-        EventBus.getDefault().post(new EvenbugMessage(21));
+        EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_BILL_ORDER_LIST_REFRESH));
         finish();
     }
 
@@ -443,8 +443,8 @@ public class BillOrderDetailActivity extends BaseActivity implements BillOrderDe
             PayContain.payResult = null;
 
             Logger.e("WyYjfActivity onResume 微信支付成功");
-            EventBus.getDefault().post(new EvenbugMessage(21));
-            EventBus.getDefault().post(new EvenbugMessage(20));
+            EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_BILL_ORDER_LIST_REFRESH));
+            EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_BILL_LIST_REFRESH));
             finish();
         } else if (PayContain.weixinPayResult != null && PayContain.weixinPayResult == 1 && PayContain.payResult != null && PayContain.payResult == -1) {
             //失败
@@ -465,8 +465,8 @@ public class BillOrderDetailActivity extends BaseActivity implements BillOrderDe
 
             if (AbcPay.contains("STT=0000")) {
                 ToastUtil.showCenterShort("农行支付成功");
-                EventBus.getDefault().post(new EvenbugMessage(21));
-                EventBus.getDefault().post(new EvenbugMessage(20));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_BILL_ORDER_LIST_REFRESH));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_BILL_LIST_REFRESH));
 
             } else {
                 ToastUtil.showCenterShort("农行支付失败");

@@ -116,7 +116,7 @@ public class WyqrjfActivity extends BaseActivity implements WyqrjfContract.View 
             //农行掌银回传参数
             if (from_bankabc_param.contains("STT=0000")) {
                 ToastUtil.showCenterShort("农行支付成功");
-                EventBus.getDefault().post(new EvenbugMessage(15));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_WYZD_REFRESH));
                 ActivityUtils.finishActivity(WyjfActivity.class);
                 ActivityUtils.finishActivity(WyqrjfActivity.class);
             } else {
@@ -220,7 +220,7 @@ public class WyqrjfActivity extends BaseActivity implements WyqrjfContract.View 
                 public void paySuccess() {
                     Log.i(TAG, "paySuccess: 支付成功");
                     ToastUtil.showCenterShort("农行支付成功");
-                    EventBus.getDefault().post(new EvenbugMessage(15));
+                    EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_WYZD_REFRESH));
                     ActivityUtils.finishActivity(WyzdActivity.class);
                     ActivityUtils.finishActivity(WyjfActivity.class);
                     ActivityUtils.finishActivity(WyqrjfActivity.class);
@@ -297,7 +297,7 @@ public class WyqrjfActivity extends BaseActivity implements WyqrjfContract.View 
             PayContain.weixinPayResult = null;
             PayContain.payResult = null;
             Logger.e("WyqrjfActivity onResume 微信支付成功");
-            EventBus.getDefault().post(new EvenbugMessage(15));
+            EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_WYZD_REFRESH));
             ActivityUtils.finishActivity(WyjfActivity.class);
             finish();
         } else if (PayContain.weixinPayResult != null && PayContain.weixinPayResult == 1 && PayContain.payResult != null && PayContain.payResult == -1) {
@@ -316,7 +316,7 @@ public class WyqrjfActivity extends BaseActivity implements WyqrjfContract.View 
             //农行掌银回传参数
             if (from_bankabc_param.contains("STT=0000")) {
                 ToastUtil.showCenterShort("农行支付成功");
-                EventBus.getDefault().post(new EvenbugMessage(15));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_WYZD_REFRESH));
                 ActivityUtils.finishActivity(WyjfActivity.class);
                 ActivityUtils.finishActivity(WyqrjfActivity.class);
             } else {

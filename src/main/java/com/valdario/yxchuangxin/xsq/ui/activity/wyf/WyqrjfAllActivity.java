@@ -142,7 +142,7 @@ public class WyqrjfAllActivity extends BaseActivity implements WyqrjfAllContract
         if (!TextUtils.isEmpty(mStrParams)) {
             if (mStrParams.contains("STT=0000")) {
                 ToastUtil.showCenterShort("农行支付成功");
-                EventBus.getDefault().post(new EvenbugMessage(15));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_WYZD_REFRESH));
                 ActivityUtils.finishActivity(WyjfActivity.class);
                 ActivityUtils.finishActivity(WyqrjfAllActivity.class);
 
@@ -259,7 +259,7 @@ public class WyqrjfAllActivity extends BaseActivity implements WyqrjfAllContract
             @Override
             public void paySuccess() {
                 ToastUtil.showCenterShort("农行支付成功");
-                EventBus.getDefault().post(new EvenbugMessage(15));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_WYZD_REFRESH));
                 ActivityUtils.finishActivity(WyjfActivity.class);
                 ActivityUtils.finishActivity(WyqrjfAllActivity.class);
             }
@@ -334,7 +334,7 @@ public class WyqrjfAllActivity extends BaseActivity implements WyqrjfAllContract
             PayContain.weixinPayResult = null;
             PayContain.payResult = null;
             Logger.e(" onResume 微信支付成功");
-            EventBus.getDefault().post(new EvenbugMessage(15));
+            EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_WYZD_REFRESH));
             finish();
         } else if (PayContain.weixinPayResult != null && PayContain.weixinPayResult == 1 && PayContain.payResult != null && PayContain.payResult == -1) {
             PayContain.weixinPayResult = null;
@@ -352,7 +352,7 @@ public class WyqrjfAllActivity extends BaseActivity implements WyqrjfAllContract
         if (!TextUtils.isEmpty(mStrParams)) {
             if (mStrParams.contains("STT=0000")) {
                 ToastUtil.showCenterShort("农行支付成功");
-                EventBus.getDefault().post(new EvenbugMessage(15));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_WYZD_REFRESH));
                 ActivityUtils.finishActivity(WyjfActivity.class);
                 ActivityUtils.finishActivity(WyqrjfAllActivity.class);
             } else {

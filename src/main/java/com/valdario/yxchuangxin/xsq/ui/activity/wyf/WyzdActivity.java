@@ -339,7 +339,7 @@ public class WyzdActivity extends BaseActivity implements WyzdContract.View {
 
         // Only type 15 reloads; it repeats the pull-to-refresh steps: reset no-more-data, return
         // to page 1, load.
-        if (msg.getType() == 15) {
+        if (msg.getType() == EvenbugMessage.MSG_WYZD_REFRESH) {
             Log.e("刷新", "WyzdActivity 响应");
 
             srl.finishRefresh();

@@ -353,7 +353,7 @@ public class WyzdAllFragment extends BaseFragment implements WyzdAllContract.Vie
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshData(EvenbugMessage msg) {
         switch (msg.getType()) {
-            case 15:
+            case EvenbugMessage.MSG_WYZD_REFRESH:
                 srl.finishRefresh();
                 srl.resetNoMoreData();
                 initData();

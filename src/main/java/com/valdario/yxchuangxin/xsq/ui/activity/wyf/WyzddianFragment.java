@@ -237,7 +237,7 @@ public class WyzddianFragment extends BaseFragment implements WyzddianContract.V
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshData(EvenbugMessage even) {
-        if (even.getType() == 15) {
+        if (even.getType() == EvenbugMessage.MSG_WYZD_REFRESH) {
             srl.finishRefresh();
             srl.resetNoMoreData();
             current = 1;

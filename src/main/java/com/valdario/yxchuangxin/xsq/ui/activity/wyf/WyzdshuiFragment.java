@@ -265,7 +265,7 @@ public class WyzdshuiFragment extends BaseFragment implements WyzdshuiContract.V
     public void refreshData(EvenbugMessage even) {
         // Type 15 is posted by YjWyfActivity after a successful prepayment. The list is then
         // reloaded from page 1, as on pull-to-refresh.
-        if (even.getType() == 15) {
+        if (even.getType() == EvenbugMessage.MSG_WYZD_REFRESH) {
             srl.finishRefresh();
             srl.resetNoMoreData();
             current = 1;

@@ -133,7 +133,7 @@ public class YjWyfActivity extends BaseActivity implements YjWyfContract.View {
     public void yjWyfCommitSuccess(BaseEntity entity) {
         // Event 15 makes WyzdshuiFragment reload its list from page 1. The pay screen and this
         // screen then close together.
-        EventBus.getDefault().post(new EvenbugMessage(15));
+        EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_WYZD_REFRESH));
         ActivityUtils.finishActivity(WyjfActivity.class);
         finish();
     }

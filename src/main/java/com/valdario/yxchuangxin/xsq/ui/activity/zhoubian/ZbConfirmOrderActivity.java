@@ -121,8 +121,8 @@ public class ZbConfirmOrderActivity extends BaseActivity implements ZbConfirmOrd
         if (!TextUtils.isEmpty(from_bankabc_param)) {
             if (from_bankabc_param.contains("STT=0000")) {
                 ToastUtil.showCenterShort( "农行支付成功");
-                EventBus.getDefault().post(new EvenbugMessage(18));
-                EventBus.getDefault().post(new EvenbugMessage(17));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_SHOP_REFRESH));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_ORDER_REFRESH));
 
                 ActivityUtils.finishActivity(ZbShopDetailActivity.class);
                 ActivityUtils.finishActivity(ZbOrderDetailActivity.class);
@@ -130,8 +130,8 @@ public class ZbConfirmOrderActivity extends BaseActivity implements ZbConfirmOrd
                 startActivty(ZbOrderListActivity.class);
             } else {
                 ToastUtil.showCenterShort( "农行支付失败");
-                EventBus.getDefault().post(new EvenbugMessage(18));
-                EventBus.getDefault().post(new EvenbugMessage(17));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_SHOP_REFRESH));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_ORDER_REFRESH));
 
                 ActivityUtils.finishActivity(ZbShopDetailActivity.class);
                 ActivityUtils.finishActivity(ZbOrderDetailActivity.class);
@@ -273,8 +273,8 @@ public class ZbConfirmOrderActivity extends BaseActivity implements ZbConfirmOrd
             public void onClick(View v) {
                 dialog.dismiss();
 
-                EventBus.getDefault().post(new EvenbugMessage(18));
-                EventBus.getDefault().post(new EvenbugMessage(17));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_SHOP_REFRESH));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_ORDER_REFRESH));
                 ActivityUtils.finishActivity(ZbShopDetailActivity.class);
                 startActivty(ZbOrderListActivity.class);
                 finish();
@@ -324,8 +324,8 @@ public class ZbConfirmOrderActivity extends BaseActivity implements ZbConfirmOrd
     @Override
     public void getBankPaySusscess(BankPayEntity entity) {
         if (entity==null||entity.getList()==null){
-            EventBus.getDefault().post(new EvenbugMessage(18));
-            EventBus.getDefault().post(new EvenbugMessage(17));
+            EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_SHOP_REFRESH));
+            EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_ORDER_REFRESH));
             ActivityUtils.finishActivity(ZbShopDetailActivity.class);
             ActivityUtils.finishActivity(ZbOrderDetailActivity.class);
             ActivityUtils.finishActivity(ZbConfirmOrderActivity.class);
@@ -376,8 +376,8 @@ public class ZbConfirmOrderActivity extends BaseActivity implements ZbConfirmOrd
             PayContain.weixinPayResult = null;
             PayContain.payResult = null;
 
-            EventBus.getDefault().post(new EvenbugMessage(18));
-            EventBus.getDefault().post(new EvenbugMessage(17));
+            EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_SHOP_REFRESH));
+            EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_ORDER_REFRESH));
             ActivityUtils.finishActivity(ZbShopDetailActivity.class);
             ActivityUtils.finishActivity(ZbOrderDetailActivity.class);
             ActivityUtils.finishActivity(ZbConfirmOrderActivity.class);
@@ -391,8 +391,8 @@ public class ZbConfirmOrderActivity extends BaseActivity implements ZbConfirmOrd
             PayContain.payResult = null;
             Logger.e(" onResume 微信支付失败");
 
-            EventBus.getDefault().post(new EvenbugMessage(18));
-            EventBus.getDefault().post(new EvenbugMessage(17));
+            EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_SHOP_REFRESH));
+            EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_ORDER_REFRESH));
             ActivityUtils.finishActivity(ZbShopDetailActivity.class);
             startActivty(ZbOrderListActivity.class);
             finish();
@@ -410,8 +410,8 @@ public class ZbConfirmOrderActivity extends BaseActivity implements ZbConfirmOrd
         if (!TextUtils.isEmpty(from_bankabc_param)) {
             if (from_bankabc_param.contains("STT=0000")) {
                 ToastUtil.showCenterShort( "农行支付成功");
-                EventBus.getDefault().post(new EvenbugMessage(18));
-                EventBus.getDefault().post(new EvenbugMessage(17));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_SHOP_REFRESH));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_ORDER_REFRESH));
 
                 ActivityUtils.finishActivity(ZbShopDetailActivity.class);
                 ActivityUtils.finishActivity(ZbOrderDetailActivity.class);
@@ -420,8 +420,8 @@ public class ZbConfirmOrderActivity extends BaseActivity implements ZbConfirmOrd
                 finish();
             } else {
                 ToastUtil.showCenterShort( "农行支付失败");
-                EventBus.getDefault().post(new EvenbugMessage(18));
-                EventBus.getDefault().post(new EvenbugMessage(17));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_SHOP_REFRESH));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_ORDER_REFRESH));
 
                 ActivityUtils.finishActivity(ZbShopDetailActivity.class);
                 ActivityUtils.finishActivity(ZbOrderDetailActivity.class);

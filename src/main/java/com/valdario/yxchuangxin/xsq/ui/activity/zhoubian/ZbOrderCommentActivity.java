@@ -172,7 +172,7 @@ public class ZbOrderCommentActivity extends BaseActivity implements ZbOrderComme
     public void commentOrderSuccess(BaseEntity baseEntity) {
         ToastUtil.showCenterShort("评价成功");
         // The order lists reload and show the order as commented.
-        EventBus.getDefault().post(new EvenbugMessage(17));
+        EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_ORDER_REFRESH));
         finish();
     }
 

@@ -170,8 +170,8 @@ public class ZbOrderDetailActivity extends BaseActivity implements ZbOrderDetail
         if (!TextUtils.isEmpty(bankAbcStr)) {
             if (bankAbcStr.contains("STT=0000")) {//包含支付成功标记
                 ToastUtil.showCenterShort("农行支付成功");
-                EventBus.getDefault().post(new EvenbugMessage(18));
-                EventBus.getDefault().post(new EvenbugMessage(17));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_SHOP_REFRESH));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_ORDER_REFRESH));
                 ActivityUtils.finishActivity(ZbShopDetailActivity.class);
                 ActivityUtils.finishActivity(ZbConfirmOrderActivity.class);
                 ActivityUtils.finishActivity(ZbOrderDetailActivity.class);
@@ -364,19 +364,19 @@ public class ZbOrderDetailActivity extends BaseActivity implements ZbOrderDetail
 
     @Override
     public void deleteOrderSuccess(BaseEntity baseEntity) {
-        EventBus.getDefault().post(new EvenbugMessage(17));
+        EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_ORDER_REFRESH));
         finish();
     }
 
     @Override
     public void cancelOrderSuccess(BaseEntity baseEntity) {
-        EventBus.getDefault().post(new EvenbugMessage(17));
+        EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_ORDER_REFRESH));
         finish();
     }
 
     @Override
     public void finishOrderSuccess(BaseEntity baseEntity) {
-        EventBus.getDefault().post(new EvenbugMessage(17));
+        EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_ORDER_REFRESH));
         finish();
     }
 
@@ -431,8 +431,8 @@ public class ZbOrderDetailActivity extends BaseActivity implements ZbOrderDetail
             //执行进来，表示支付成功
             PayContain.weixinPayResult = null;//置空
             PayContain.payResult = null;//置空
-            EventBus.getDefault().post(new EvenbugMessage(18));
-            EventBus.getDefault().post(new EvenbugMessage(17));
+            EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_SHOP_REFRESH));
+            EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_ORDER_REFRESH));
             ActivityUtils.finishActivity(ZbShopDetailActivity.class);
             ActivityUtils.finishActivity(ZbConfirmOrderActivity.class);
             ActivityUtils.finishActivity(ZbOrderDetailActivity.class);
@@ -457,8 +457,8 @@ public class ZbOrderDetailActivity extends BaseActivity implements ZbOrderDetail
         if (!TextUtils.isEmpty(bankAbcStr)) {
             if (bankAbcStr.contains("STT=0000")) {//包含支付成功标记
                 ToastUtil.showCenterShort("农行支付成功");
-                EventBus.getDefault().post(new EvenbugMessage(18));
-                EventBus.getDefault().post(new EvenbugMessage(17));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_SHOP_REFRESH));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_ORDER_REFRESH));
                 ActivityUtils.finishActivity(ZbShopDetailActivity.class);
                 ActivityUtils.finishActivity(ZbConfirmOrderActivity.class);
                 ActivityUtils.finishActivity(ZbOrderDetailActivity.class);
@@ -600,8 +600,8 @@ public class ZbOrderDetailActivity extends BaseActivity implements ZbOrderDetail
             public void onClick(View v) {
                 dialog.dismiss();
                 //取消支付，发出通知并关闭商家详情页面和当前页面
-                EventBus.getDefault().post(new EvenbugMessage(18));
-                EventBus.getDefault().post(new EvenbugMessage(17));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_SHOP_REFRESH));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_ORDER_REFRESH));
                 ActivityUtils.finishActivity(ZbShopDetailActivity.class);
                 ActivityUtils.finishActivity(ZbOrderDetailActivity.class);
                 finish();

@@ -87,8 +87,8 @@ public class ZbOrderListActivity extends BaseActivity implements ZbOrderListCont
         if(!TextUtils.isEmpty(data)){//农行支付的回调
             if(data.contains("STT=0000")){
                 ToastUtil.showCenterShort("农行支付成功");
-                EventBus.getDefault().post(new EvenbugMessage(18));
-                EventBus.getDefault().post(new EvenbugMessage(17));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_SHOP_REFRESH));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_ORDER_REFRESH));
                 ActivityUtils.finishActivity(ZbShopDetailActivity.class);//回到前一个页面，需要移除掉以前的界面
                 ActivityUtils.finishActivity(ZbConfirmOrderActivity.class);
                 ActivityUtils.finishActivity(ZbOrderDetailActivity.class);
@@ -214,8 +214,8 @@ public class ZbOrderListActivity extends BaseActivity implements ZbOrderListCont
             if(PayContain.payResult != null && PayContain.payResult == 1){//微信支付成功
                 PayContain.weixinPayResult = null;
                 PayContain.payResult = null;
-                EventBus.getDefault().post(new EvenbugMessage(18));
-                EventBus.getDefault().post(new EvenbugMessage(17));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_SHOP_REFRESH));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_ORDER_REFRESH));
                 ActivityUtils.finishActivity(ZbShopDetailActivity.class);//回到前一个页面，需要移除掉以前的界面
                 ActivityUtils.finishActivity(ZbConfirmOrderActivity.class);
                 ActivityUtils.finishActivity(ZbOrderDetailActivity.class);
@@ -236,8 +236,8 @@ public class ZbOrderListActivity extends BaseActivity implements ZbOrderListCont
         if(!TextUtils.isEmpty(data)){//农行支付的回调
             if(data.contains("STT=0000")){
                 ToastUtil.showCenterShort("农行支付成功");
-                EventBus.getDefault().post(new EvenbugMessage(18));
-                EventBus.getDefault().post(new EvenbugMessage(17));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_SHOP_REFRESH));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_ORDER_REFRESH));
                 ActivityUtils.finishActivity(ZbShopDetailActivity.class);//回到前一个页面，需要移除掉以前的界面
                 ActivityUtils.finishActivity(ZbConfirmOrderActivity.class);
                 ActivityUtils.finishActivity(ZbOrderDetailActivity.class);

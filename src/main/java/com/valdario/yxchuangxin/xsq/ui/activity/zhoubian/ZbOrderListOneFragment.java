@@ -258,17 +258,17 @@ public class ZbOrderListOneFragment extends BaseFragment implements ZbOrderListO
     public void deleteOrderSuccess(BaseEntity entity) {
         // Type 17 reaches every registered subscriber, this fragment included. Each list tab
         // handling it reloads, so one action refreshes all tabs.
-        EventBus.getDefault().post(new EvenbugMessage(17));
+        EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_ORDER_REFRESH));
     }
 
     @Override
     public void cancelOrderSuccess(BaseEntity entity) {
-        EventBus.getDefault().post(new EvenbugMessage(17));
+        EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_ORDER_REFRESH));
     }
 
     @Override
     public void finishOrderSuccess(BaseEntity entity) {
-        EventBus.getDefault().post(new EvenbugMessage(17));
+        EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_ORDER_REFRESH));
     }
 
     @Override
@@ -292,7 +292,7 @@ public class ZbOrderListOneFragment extends BaseFragment implements ZbOrderListO
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshData(EvenbugMessage event) {
         switch (event.getType()) {
-            case 17:
+            case EvenbugMessage.MSG_ZB_ORDER_REFRESH:
                 initData();
                 break;
             default:

@@ -253,17 +253,17 @@ public class ZbOrderListThreeFragment extends BaseFragment implements ZbOrderLis
     @Override
     public void deleteOrderSuccess(BaseEntity entity) {
         // Type 17 makes every registered list tab reload, this one included.
-        EventBus.getDefault().post(new EvenbugMessage(17));
+        EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_ORDER_REFRESH));
     }
 
     @Override
     public void cancelOrderSuccess(BaseEntity entity) {
-        EventBus.getDefault().post(new EvenbugMessage(17));
+        EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_ORDER_REFRESH));
     }
 
     @Override
     public void finishOrderSuccess(BaseEntity entity) {
-        EventBus.getDefault().post(new EvenbugMessage(17));
+        EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_ORDER_REFRESH));
     }
 
 
@@ -287,7 +287,7 @@ public class ZbOrderListThreeFragment extends BaseFragment implements ZbOrderLis
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshData(EvenbugMessage event) {
         switch (event.getType()) {
-            case 17:
+            case EvenbugMessage.MSG_ZB_ORDER_REFRESH:
                 initData();
                 break;
             default:

@@ -249,17 +249,17 @@ public class ZbOrderListTwoFragment extends BaseFragment implements ZbOrderListT
     public void deleteOrderSuccess(BaseEntity baseEntity) {
         // Type 17 reaches every registered EvenbugMessage subscriber, this fragment included, so
         // the list reloads after a delete, cancel or finish.
-        EventBus.getDefault().post(new EvenbugMessage(17));
+        EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_ORDER_REFRESH));
     }
 
     @Override
     public void cancelOrderSuccess(BaseEntity baseEntity) {
-        EventBus.getDefault().post(new EvenbugMessage(17));
+        EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_ORDER_REFRESH));
     }
 
     @Override
     public void finishOrderSuccess(BaseEntity baseEntity) {
-        EventBus.getDefault().post(new EvenbugMessage(17));
+        EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_ORDER_REFRESH));
     }
 
     @Override
@@ -279,7 +279,7 @@ public class ZbOrderListTwoFragment extends BaseFragment implements ZbOrderListT
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshData(EvenbugMessage evenbugMessage) {
         // Only type 17 triggers a reload; other message types are ignored.
-        if (evenbugMessage.getType() == 17) {
+        if (evenbugMessage.getType() == EvenbugMessage.MSG_ZB_ORDER_REFRESH) {
             initData();
         }
     }
