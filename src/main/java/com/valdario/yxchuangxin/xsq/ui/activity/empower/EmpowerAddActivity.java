@@ -173,7 +173,7 @@ public class EmpowerAddActivity extends BaseActivity implements EmpowerAddContra
                         intent.putExtra("number",empowerGoodsEntity.getGoodsNum());
                         intent.putExtra("content",empowerGoodsEntity.getBeizhu());
                         intent.putExtra("photo",empowerGoodsEntity.getGoodsPhoto());
-                        startActivityForResult(intent,102);
+                        startActivityForResult(intent,EmpowerActivity.REQUEST_CODE2);
                         break;
                     case R.id.iv_delete:
                         //删除点击
@@ -229,14 +229,14 @@ public class EmpowerAddActivity extends BaseActivity implements EmpowerAddContra
 
     /**
      * Receives the outcome of the READ_CONTACTS request. Only a granted result opens the contact
-     * picker, using request 103.
+     * picker, using request REQUEST_CODE3.
      */
     @Override
     public void getPermissionSuccess(boolean result) {
         if (result) {
             Intent intent = new Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI);
 
-            startActivityForResult(intent, 103);
+            startActivityForResult(intent, EmpowerActivity.REQUEST_CODE3);
         } else {
             ToastUtil.showCenterShort("请提供读取联系人的权限");
         }
@@ -252,8 +252,8 @@ public class EmpowerAddActivity extends BaseActivity implements EmpowerAddContra
                 showUseHintDialog(this,"使用读取联系人权限使用说明","便于您获取联系人信息");
                 break;
             case R.id.ll_add:
-                // Request 101 adds a new item; 102 edits one and 103 picks a contact.
-                startActivityForResult(new Intent(EmpowerAddActivity.this,EmpowerAddItemActivity.class),101);
+                // REQUEST_CODE1 adds a new item; REQUEST_CODE2 edits one and REQUEST_CODE3 picks a contact.
+                startActivityForResult(new Intent(EmpowerAddActivity.this,EmpowerAddItemActivity.class),EmpowerActivity.REQUEST_CODE1);
                 break;
         }
     }
@@ -287,7 +287,7 @@ public class EmpowerAddActivity extends BaseActivity implements EmpowerAddContra
         // fields unchanged.
         if (resultCode==RESULT_OK){
             switch (requestCode){
-                case 101:
+                case EmpowerActivity.REQUEST_CODE1:
                     //添加物品
 
                     EmpowerGoodsEntity empowerGoodsEntity=new EmpowerGoodsEntity();
@@ -307,7 +307,7 @@ public class EmpowerAddActivity extends BaseActivity implements EmpowerAddContra
                     list.add(empowerGoodsEntity);
                     adapter.notifyDataSetChanged();
                     break;
-                case 102:
+                case EmpowerActivity.REQUEST_CODE2:
                     //修改物品
                     EmpowerGoodsEntity empowerGoodsEntity2 = list.get(changePosition);
                     String name2 = data.getStringExtra("name");
@@ -323,7 +323,7 @@ public class EmpowerAddActivity extends BaseActivity implements EmpowerAddContra
                     Log.e("EmpowerAddActivity ",empowerGoodsEntity2.toString());
                     adapter.notifyDataSetChanged();
                     break;
-                case 103:
+                case EmpowerActivity.REQUEST_CODE3:
                     //获取手机返回的联系人信息
                     List<String> strings = StringUitl.getPhoneAndName(data,this);
                     // Exactly two entries are expected, the name first and then the phone. Any

@@ -224,8 +224,8 @@ public class EmpowerDetailActivity extends BaseActivity implements EmpowerDetail
                         intent.putExtra("number", goodsEntity.getGoodsNum());
                         intent.putExtra("content", goodsEntity.getBeizhu());
                         intent.putExtra("photo", goodsEntity.getGoodsPhoto());
-                        // Request code 104 must match the check in onActivityResult.
-                        startActivityForResult(intent, 104);
+                        // Request code REQUEST_CODE4 must match the check in onActivityResult.
+                        startActivityForResult(intent, EmpowerActivity.REQUEST_CODE4);
                         break;
                     case R.id.iv1://点击放大
                         if (!TextUtils.isEmpty(goodsEntity.getGoodsPhoto())) {
@@ -401,10 +401,10 @@ public class EmpowerDetailActivity extends BaseActivity implements EmpowerDetail
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only results from the edit screen (104) are handled. The item id comes from list, not
+        // Only results from the edit screen (REQUEST_CODE4) are handled. The item id comes from list, not
         // from the result.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 104) {
+            if (requestCode == EmpowerActivity.REQUEST_CODE4) {
                 EmpowerGoodsEntity entity = list.get(changePosition);
                 String name = data.getStringExtra("name");
                 String number = data.getStringExtra("number");

@@ -41,6 +41,7 @@ import com.hjq.permissions.XXPermissions;
 import com.luck.picture.lib.basic.PictureSelectionCameraModel;
 import com.luck.picture.lib.basic.PictureSelectionModel;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -494,11 +495,11 @@ public class UserAddActivity extends BaseActivity implements UserAddContract.Vie
         super.onActivityResult(requestCode, resultCode, data);
 
         Log.e("wh", "onActivityResult requestCode "+requestCode +" resultCode "+resultCode);
-        // 188 and 909 are the request codes passed to forResult/forResultActivity when resultMode
+        // CHOOSE_REQUEST and REQUEST_CAMERA are the codes passed to forResult/forResultActivity when resultMode
         // is 1.
         if (resultCode == RESULT_OK) {
             // 188: 相册选择请求, 909: 拍照请求
-            if (requestCode == 188 || requestCode == 909) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST || requestCode == PictureConfig.REQUEST_CAMERA) {
                 // 图片、视频、音频选择结果回调
                 ArrayList<LocalMedia> selectList = PictureSelector.obtainSelectorList(data);
                 analyticalSelectResults(selectList);
@@ -652,7 +653,7 @@ public class UserAddActivity extends BaseActivity implements UserAddContract.Vie
         /** 结果回调方式 **/
         switch (resultMode) {
             case 1:
-                model.forResult(188);
+                model.forResult(PictureConfig.CHOOSE_REQUEST);
                 break;
             case 2:
                 break;
@@ -665,7 +666,7 @@ public class UserAddActivity extends BaseActivity implements UserAddContract.Vie
     private void forOnlyCameraResult(PictureSelectionCameraModel model) {
         switch (resultMode) {
             case 1:
-                model.forResultActivity(909);
+                model.forResultActivity(PictureConfig.REQUEST_CAMERA);
                 break;
             case 2:
                 model.forResultActivity(new MeOnResultCallbackListener());
