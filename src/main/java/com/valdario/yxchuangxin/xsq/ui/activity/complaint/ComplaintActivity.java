@@ -101,7 +101,7 @@ public class ComplaintActivity extends BaseActivity implements ComplaintContract
     private List<LocalMedia> selectList = new ArrayList<>();
     private List<String> imgs = new ArrayList<String>();
 
-    private int resultMode = 3;
+    private int resultMode = LAUNCHER_RESULT;
 
     @Override
     protected void initData() {
@@ -230,12 +230,12 @@ public class ComplaintActivity extends BaseActivity implements ComplaintContract
     private void forSelectResult(PictureSelectionModel model) {
         Logger.i("点击 12 "+resultMode);
         // resultMode is 3, so the launcher branch is taken. Case 1 returns through
-        // onActivityResult with request code 188, and case 2 starts nothing.
+        // onActivityResult with request code CHOOSE_REQUEST, and case 2 starts nothing.
         switch (resultMode) {
-            case 1:
-                model.forResult(188);
+            case ACTIVITY_RESULT:
+                model.forResult(PictureConfig.CHOOSE_REQUEST);
                 break;
-            case 2:
+            case CALLBACK_RESULT:
                 break;
             default:
                 model.forResult(launcherResult);

@@ -105,7 +105,7 @@ public class FixActivity extends BaseActivity implements FixContract.View {
     @BindView(R.id.tv_prvite_price)
     TextView tvPrvitePrice;
     // 当前结果回调模式  1： ForResult(int requestCode)  2：ForResult(OnResultCallbackListener listener)  其他： ForResult(ActivityResultLauncher launcher)
-    private int resultMode = 3;
+    private int resultMode = LAUNCHER_RESULT;
     /**
      * Picker results arrive here when resultMode is LAUNCHER_RESULT or any value other than 1 or
      * 2.

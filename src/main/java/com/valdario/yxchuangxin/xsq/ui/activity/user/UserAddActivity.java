@@ -611,7 +611,7 @@ public class UserAddActivity extends BaseActivity implements UserAddContract.Vie
      * launcherResult. With 1, results arrive through onActivityResult with codes 188/909. With 2,
      * camera results go to MeOnResultCallbackListener.
      */
-    private int resultMode = 3;
+    private int resultMode = LAUNCHER_RESULT;
     private List<LocalMedia> selectList = new ArrayList<>();
 
     private void fromAlbumUpLoad() {
@@ -652,10 +652,10 @@ public class UserAddActivity extends BaseActivity implements UserAddContract.Vie
         Logger.i("点击 12 " + resultMode);
         /** 结果回调方式 **/
         switch (resultMode) {
-            case 1:
+            case ACTIVITY_RESULT:
                 model.forResult(PictureConfig.CHOOSE_REQUEST);
                 break;
-            case 2:
+            case CALLBACK_RESULT:
                 break;
             default:
                 model.forResult(launcherResult);
@@ -665,10 +665,10 @@ public class UserAddActivity extends BaseActivity implements UserAddContract.Vie
 
     private void forOnlyCameraResult(PictureSelectionCameraModel model) {
         switch (resultMode) {
-            case 1:
+            case ACTIVITY_RESULT:
                 model.forResultActivity(PictureConfig.REQUEST_CAMERA);
                 break;
-            case 2:
+            case CALLBACK_RESULT:
                 model.forResultActivity(new MeOnResultCallbackListener());
                 break;
             default:
