@@ -68,7 +68,7 @@ public class InviteRecordActivity extends BaseActivity implements InviteRecordCo
      */
     private int pageSize = 10;
     private int current = 1;
-    private List<InviteListEntity.ListBean> list1;
+    private List<InviteListEntity.ListBean> firstPage;
     private UserEntity.DataBean.YezhuVoBean yzInfoJson;
 
     @Override
@@ -206,10 +206,10 @@ public class InviteRecordActivity extends BaseActivity implements InviteRecordCo
         if (current == 1) {
             if (inviteListEntity.getList().size() > 0) {
 
-                // With more than two rows, the full page is kept in list1 and the first two are
+                // With more than two rows, the full page is kept in firstPage and the first two are
                 // shown. For example, 10 rows show 2, and tapping more shows all 10.
                 if (inviteListEntity.getList().size() > 2) {
-                    list1 = inviteListEntity.getList();
+                    firstPage = inviteListEntity.getList();
                     llMore.setVisibility(View.VISIBLE);
 
                     List<InviteListEntity.ListBean> list = new ArrayList<>();
@@ -264,7 +264,7 @@ public class InviteRecordActivity extends BaseActivity implements InviteRecordCo
         llMore.setVisibility(View.GONE);
         // Replaces the adapter data with the stored first page, dropping any rows appended by
         // load-more.
-        adapter.setNewData(list1);
+        adapter.setNewData(firstPage);
     }
 
     public void getCarCost(InviteListEntity.ListBean listEntity) {

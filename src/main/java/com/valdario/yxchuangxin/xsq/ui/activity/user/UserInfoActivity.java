@@ -341,12 +341,12 @@ public class UserInfoActivity extends BaseActivity implements UserInfoContract.V
     /**
      * 上传人脸的dialog
      *
-     * @param string
+     * @param hint
      */
-    private void showUploadFaceDialog(String string) {
+    private void showUploadFaceDialog(String hint) {
         // Kept in a field so the button listeners below can dismiss it. Listeners are attached
         // after show().
-        dialog = new UploadFaceDialog(this, string);
+        dialog = new UploadFaceDialog(this, hint);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
@@ -428,11 +428,11 @@ public class UserInfoActivity extends BaseActivity implements UserInfoContract.V
         dialog.show();
     }
 
-    private void showUseHintDialog(Context context, String string1, String string2) {
+    private void showUseHintDialog(Context context, String title, String content) {
         BaseDialog dialog = new BaseDialog(context);
-        dialog.setTitle(string1);
+        dialog.setTitle(title);
 
-        dialog.setContent(string2);
+        dialog.setContent(content);
 
         dialog.setCancelListener(new View.OnClickListener() {
             @Override

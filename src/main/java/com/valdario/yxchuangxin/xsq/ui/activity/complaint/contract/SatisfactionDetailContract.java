@@ -19,9 +19,9 @@ public interface SatisfactionDetailContract {
 
     interface SatisfactionDetailContractPresenter extends BasePresenter {
         /**
-         * Both arguments are unnamed strings, so callers must keep them in the right order.
+         * tsid is the complaint's id, ifmy the resident's satisfaction (1 满意, 2 基本满意, 3 不满意).
          */
-        void confirmComplain(String s,String s1);
+        void confirmComplain(String tsid,String ifmy);
 
     }
 }

@@ -51,16 +51,16 @@ public class SatisfactionDetailPresenter implements SatisfactionDetailContract.S
     }
 
     @Override
-    public void confirmComplain(String userMobile, String complainId) {
+    public void confirmComplain(String tsid, String ifmy) {
         // The dialog opens before the request and is closed by both the success and the error
         // paths.
         mView.showProgressDialog();
 
-        // An empty map is always sent. Only userMobile and complainId carry data, and neither is
+        // An empty map is always sent. Only tsid and ifmy carry data, and neither is
         // checked for null or empty here.
         HashMap params = new HashMap<>();
 
-        Disposable disposable = httpAPIWrapper.complainConfirm(userMobile, complainId ,params)
+        Disposable disposable = httpAPIWrapper.complainConfirm(tsid, ifmy ,params)
                 .subscribe(new Consumer<BaseEntity>() {
                     @Override
                     public void accept(BaseEntity entity) throws Exception {

@@ -14,7 +14,7 @@ public interface LoginContract {
     interface LoginContractPresenter extends BasePresenter {
 
 
-        void getCode(String str, String type);
+        void getCode(String phone, String type);
 
         void getUserInfo();
 
