@@ -44,8 +44,7 @@ public final class APIModule {
 
         builder.addInterceptor(new ErrorHandlerInterceptor());
 
-        OkHttpClient httpClient = builder.build();
-        return httpClient;
+        return builder.build();
     }
 
     @Provides
@@ -56,8 +55,7 @@ public final class APIModule {
                 .baseUrl("http://203.0.113.10:8082/api/")
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create());
-        Retrofit retrofit = builder.build();
-        return retrofit;
+        return builder.build();
     }
 
     @Provides

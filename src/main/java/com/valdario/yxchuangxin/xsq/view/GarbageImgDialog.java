@@ -46,8 +46,7 @@ public class GarbageImgDialog extends BaseDialog {
         if (!TextUtils.isEmpty(mImgUrl)) {
             bannerBeen = mImgUrl.split(",");
         } else {
-            String string = "sdfds,sfsdf";
-            bannerBeen = string.split(",");
+            bannerBeen = "sdfds,sfsdf".split(",");
         }
         banner_viewPager.setOffscreenPageLimit(2);
         bannerComponent = new BannerComponent(banner_indicator, banner_viewPager, false);

@@ -436,8 +436,7 @@ public class WyzdAllFragment extends BaseFragment implements WyzdAllContract.Vie
         // A value containing ':' keeps only the text before the first space, e.g. "x y:z" → "x".
         // Values without ':' pass through unchanged.
         if (time.contains(":")) {
-            String[] s = time.split(" ");
-            return s[0];
+            return time.split(" ")[0];
         } else {
             return time;
         }
