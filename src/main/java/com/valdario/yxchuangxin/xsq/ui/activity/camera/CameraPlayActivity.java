@@ -396,7 +396,7 @@ public class CameraPlayActivity extends BaseActivity implements CameraPlayContra
             // 需要输入验证码的错误码
             case 400035:
             case 400036:
-                GwchangeDialog postQbDialog = new GwchangeDialog(CameraPlayActivity.this, GwchangeDialog.TYPE_VERIFY_CODE, new GwchangeDialog.onSureListene() {
+                new GwchangeDialog(CameraPlayActivity.this, GwchangeDialog.TYPE_VERIFY_CODE, new GwchangeDialog.onSureListene() {
                     @Override
                     public void onSureListene(String str, String ps) {
                         mEZPlayer.setPlayVerifyCode(str);
