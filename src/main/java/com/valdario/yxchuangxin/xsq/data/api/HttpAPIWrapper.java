@@ -185,8 +185,8 @@ public class HttpAPIWrapper {
      * The url argument is handed to HttpApi unchanged, ahead of the params. The same holds for
      * every method below that takes url or eventId.
      */
-    public Observable<XiangmuBean> userLoupan(String url, Map params) {
-        return wrapper(mHttpAPI.userLoupan(url, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
+    public Observable<XiangmuBean> userLoupan(String phone, Map params) {
+        return wrapper(mHttpAPI.userLoupan(phone, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
     }
 
     public Observable<BaseDataEntity> userLogin(Map params) {
@@ -196,36 +196,36 @@ public class HttpAPIWrapper {
     /**
      * Takes url and eventId before params, in the same order as the HttpApi method it calls.
      */
-    public Observable<BaseEntity> getCode(String url, String eventId, Map params) {
-        return wrapper(mHttpAPI.getCode(url, eventId, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
+    public Observable<BaseEntity> getCode(String tel, String xmbh, Map params) {
+        return wrapper(mHttpAPI.getCode(tel, xmbh, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
     }
 
-    public Observable<BaseEntity> userLoginOut(String url, Map params) {
-        return wrapper(mHttpAPI.userLoginOut(url, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
+    public Observable<BaseEntity> userLoginOut(String token, Map params) {
+        return wrapper(mHttpAPI.userLoginOut(token, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
     }
 
     public Observable<UserEntity> userInfo(Map params) {
         return wrapper(mHttpAPI.userInfo(addParams(params))).compose(SCHEDULERS_TRANSFORMER);
     }
 
-    public Observable<FamilyEntity> userFamily(String url, Map params) {
-        return wrapper(mHttpAPI.userFamily(url, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
+    public Observable<FamilyEntity> userFamily(String fwid, Map params) {
+        return wrapper(mHttpAPI.userFamily(fwid, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
     }
 
-    public Observable<FamilyEntity> getFace(String url, Map params) {
-        return wrapper(mHttpAPI.getFace(url, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
+    public Observable<FamilyEntity> getFace(String fwid, Map params) {
+        return wrapper(mHttpAPI.getFace(fwid, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
     }
 
-    public Observable<BaseEntity> userAdd(String url, Map params) {
-        return wrapper(mHttpAPI.userAdd(url, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
+    public Observable<BaseEntity> userAdd(String fwid, Map params) {
+        return wrapper(mHttpAPI.userAdd(fwid, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
     }
 
-    public Observable<BaseEntity> userDelete(String url, String eventId, Map params) {
-        return wrapper(mHttpAPI.userDelete(url, eventId, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
+    public Observable<BaseEntity> userDelete(String fwid, String yezhuId, Map params) {
+        return wrapper(mHttpAPI.userDelete(fwid, yezhuId, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
     }
 
-    public Observable<BaseEntity> userChange(String url, Map params) {
-        return wrapper(mHttpAPI.userChange(url, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
+    public Observable<BaseEntity> userChange(String fwid, Map params) {
+        return wrapper(mHttpAPI.userChange(fwid, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
     }
 
     public Observable<StewardEntity> getStewardInfo(Map params) {
@@ -325,8 +325,8 @@ public class HttpAPIWrapper {
         return wrapper(mHttpAPI.getHikToken(addParams(params))).compose(SCHEDULERS_TRANSFORMER);
     }
 
-    public Observable<BaseEntity> complainConfirm(String url, String eventId, Map params) {
-        return wrapper(mHttpAPI.complainConfirm(url, eventId, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
+    public Observable<BaseEntity> complainConfirm(String tsid, String ifmy, Map params) {
+        return wrapper(mHttpAPI.complainConfirm(tsid, ifmy, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
     }
 
     public Observable<BaseEntity> addComplain(Map params) {
@@ -486,49 +486,49 @@ public class HttpAPIWrapper {
         return wrapper(mHttpAPI.getBannerTop(addParams(params))).compose(SCHEDULERS_TRANSFORMER);
     }
 
-    public Observable<BaseEntity> changeHouseState(String url, String eventId, Map params) {
-        return wrapper(mHttpAPI.changeHouseState(url, eventId, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
+    public Observable<BaseEntity> changeHouseState(String fwId, String state, Map params) {
+        return wrapper(mHttpAPI.changeHouseState(fwId, state, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
     }
 
-    public Observable<MessageListEntity> getMessage(String url, Map params) {
-        return wrapper(mHttpAPI.getMessage(url, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
+    public Observable<MessageListEntity> getMessage(String fwId, Map params) {
+        return wrapper(mHttpAPI.getMessage(fwId, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
     }
 
     public Observable<BaseEntity> getUpdatePwd(Map params) {
         return wrapper(mHttpAPI.getUpdatePwd(addParams(params))).compose(SCHEDULERS_TRANSFORMER);
     }
 
-    public Observable<BaseEntity> getUpdatePwdCode(String url, String eventId, Map params) {
-        return wrapper(mHttpAPI.getUpdatePwdCode(url, eventId, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
+    public Observable<BaseEntity> getUpdatePwdCode(String tel, String projectNumber, Map params) {
+        return wrapper(mHttpAPI.getUpdatePwdCode(tel, projectNumber, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
     }
 
 
-    public Observable<EmpowerListEntity> getAuthpassList(String url, Map addParams) {
-        return wrapper(mHttpAPI.getAuthpassList(url, addParams(addParams))).compose(SCHEDULERS_TRANSFORMER);
+    public Observable<EmpowerListEntity> getAuthpassList(String fwid, Map addParams) {
+        return wrapper(mHttpAPI.getAuthpassList(fwid, addParams(addParams))).compose(SCHEDULERS_TRANSFORMER);
     }
 
     public Observable<BaseEntity> addPass(Map addParams) {
         return wrapper(mHttpAPI.addPass(addParams(addParams))).compose(SCHEDULERS_TRANSFORMER);
     }
 
-    public Observable<EmpowerGoodsListEntity> getPassDetail(String url, Map addParams) {
-        return wrapper(mHttpAPI.getPassDetail(url, addParams(addParams))).compose(SCHEDULERS_TRANSFORMER);
+    public Observable<EmpowerGoodsListEntity> getPassDetail(String id, Map addParams) {
+        return wrapper(mHttpAPI.getPassDetail(id, addParams(addParams))).compose(SCHEDULERS_TRANSFORMER);
     }
 
-    public Observable<BaseEntity> deletePassDetail(String url, Map addParams) {
-        return wrapper(mHttpAPI.deletePassDetail(url, addParams(addParams))).compose(SCHEDULERS_TRANSFORMER);
+    public Observable<BaseEntity> deletePassDetail(String id, Map addParams) {
+        return wrapper(mHttpAPI.deletePassDetail(id, addParams(addParams))).compose(SCHEDULERS_TRANSFORMER);
     }
 
-    public Observable<BaseEntity> delPassGood(String url, Map addParams) {
-        return wrapper(mHttpAPI.delPassGood(url, addParams(addParams))).compose(SCHEDULERS_TRANSFORMER);
+    public Observable<BaseEntity> delPassGood(String id, Map addParams) {
+        return wrapper(mHttpAPI.delPassGood(id, addParams(addParams))).compose(SCHEDULERS_TRANSFORMER);
     }
 
     public Observable<BaseEntity> updateGoods(Map addParams) {
         return wrapper(mHttpAPI.updateGoods(addParams(addParams))).compose(SCHEDULERS_TRANSFORMER);
     }
 
-    public Observable<BaseEntity> passCheck(String url, Map addParams) {
-        return wrapper(mHttpAPI.passCheck(url, addParams(addParams))).compose(SCHEDULERS_TRANSFORMER);
+    public Observable<BaseEntity> passCheck(String id, Map addParams) {
+        return wrapper(mHttpAPI.passCheck(id, addParams(addParams))).compose(SCHEDULERS_TRANSFORMER);
     }
 
     public Observable<WxPayEntity> getWxPay(Map addParams) {
@@ -567,50 +567,50 @@ public class HttpAPIWrapper {
         return wrapper(mHttpAPI.commitIdCar(addParams(params))).compose(SCHEDULERS_TRANSFORMER);
     }
 
-    public Observable<ZbShopListEntity> getShopList(String url, Map params) {
-        return wrapper(mHttpAPI.getShopList(url, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
+    public Observable<ZbShopListEntity> getShopList(String projectNumber, Map params) {
+        return wrapper(mHttpAPI.getShopList(projectNumber, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
     }
 
-    public Observable<ZbShopDetailEntity> getShopDetail(String url, Map params) {
-        return wrapper(mHttpAPI.getShopDetail(url, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
+    public Observable<ZbShopDetailEntity> getShopDetail(String businessNumber, Map params) {
+        return wrapper(mHttpAPI.getShopDetail(businessNumber, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
     }
 
-    public Observable<ZbGoodsTypeEntity> getZbGoodsType(String url, Map params) {
-        return wrapper(mHttpAPI.getZbGoodsType(url, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
+    public Observable<ZbGoodsTypeEntity> getZbGoodsType(String businessNumber, Map params) {
+        return wrapper(mHttpAPI.getZbGoodsType(businessNumber, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
     }
 
-    public Observable<ZbShopCommentListEntity> getZbShopCommentList(String url, Map params) {
-        return wrapper(mHttpAPI.getZbShopCommentList(url, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
+    public Observable<ZbShopCommentListEntity> getZbShopCommentList(String businessNumber, Map params) {
+        return wrapper(mHttpAPI.getZbShopCommentList(businessNumber, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
     }
 
     /**
      * iid and xid are forwarded positionally after url, in the same order the HttpApi method
      * receives them.
      */
-    public Observable<ZbGoodsListEntity> getZbGoodsList(String url, String iid, String xid, Map params) {
-        return wrapper(mHttpAPI.getZbGoodsList(url, iid, xid, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
+    public Observable<ZbGoodsListEntity> getZbGoodsList(String businessNumber, String classifyNumber, String yezhuId, Map params) {
+        return wrapper(mHttpAPI.getZbGoodsList(businessNumber, classifyNumber, yezhuId, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
     }
 
     /**
      * status comes before url here, matching the argument order of the HttpApi call.
      */
-    public Observable<ZbOrderListEntity> getZbOrderList(String status, String url, Map params) {
-        return wrapper(mHttpAPI.getZbOrderList(status, url, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
+    public Observable<ZbOrderListEntity> getZbOrderList(String yezhuId, String orderType, Map params) {
+        return wrapper(mHttpAPI.getZbOrderList(yezhuId, orderType, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
     }
 
-    public Observable<ZbOrderDetailEntity> getZbOrderDetail(String url, Map params) {
-        return wrapper(mHttpAPI.getZbOrderDetail(url, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
+    public Observable<ZbOrderDetailEntity> getZbOrderDetail(String orderNumber, Map params) {
+        return wrapper(mHttpAPI.getZbOrderDetail(orderNumber, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
     }
 
-    public Observable<ZbOrderTimeListEntity> getZbOrderTime(String url, Map params) {
-        return wrapper(mHttpAPI.getZbOrderTime(url, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
+    public Observable<ZbOrderTimeListEntity> getZbOrderTime(String orderNumber, Map params) {
+        return wrapper(mHttpAPI.getZbOrderTime(orderNumber, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
     }
 
     /**
      * sid and getUid are forwarded in this order ahead of the params.
      */
-    public Observable<ZbCartListEntity> getZbCartList(String sid, String getUid, Map params) {
-        return wrapper(mHttpAPI.getZbCartList(sid,getUid, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
+    public Observable<ZbCartListEntity> getZbCartList(String businessNumber, String yezhuId, Map params) {
+        return wrapper(mHttpAPI.getZbCartList(businessNumber,yezhuId, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
     }
 
     public Observable<BaseEntity> changeGoodsNum(Map params) {
@@ -621,8 +621,8 @@ public class HttpAPIWrapper {
      * Both url and url1 are passed through in order. Swapping them changes the request that is
      * built.
      */
-    public Observable<BaseEntity> clearShoppingCart(String url, String url1, Map params) {
-        return wrapper(mHttpAPI.clearShoppingCart(url, url1, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
+    public Observable<BaseEntity> clearShoppingCart(String businessNumber, String yezhuId, Map params) {
+        return wrapper(mHttpAPI.clearShoppingCart(businessNumber, yezhuId, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
     }
 
     public Observable<ZbConfiemOrderEntity> commitOrder(Map params) {
@@ -633,12 +633,12 @@ public class HttpAPIWrapper {
         return wrapper(mHttpAPI.deleteOrder(addParams(params))).compose(SCHEDULERS_TRANSFORMER);
     }
 
-    public Observable<BaseEntity> cancelOrder(String url, Map params) {
-        return wrapper(mHttpAPI.cancelOrder(url, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
+    public Observable<BaseEntity> cancelOrder(String orderNumber, Map params) {
+        return wrapper(mHttpAPI.cancelOrder(orderNumber, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
     }
 
-    public Observable<BaseEntity> finishOrder(String url, Map params) {
-        return wrapper(mHttpAPI.finishOrder(url, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
+    public Observable<BaseEntity> finishOrder(String orderNumber, Map params) {
+        return wrapper(mHttpAPI.finishOrder(orderNumber, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
     }
 
     public Observable<BaseEntity> commentOrder(Map params) {
@@ -648,8 +648,8 @@ public class HttpAPIWrapper {
     /**
      * status is forwarded as the first HttpApi argument, ahead of the params.
      */
-    public Observable<ZbCommentListEntity> myComment(String status, Map params) {
-        return wrapper(mHttpAPI.myComment(status, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
+    public Observable<ZbCommentListEntity> myComment(String yezhuId, Map params) {
+        return wrapper(mHttpAPI.myComment(yezhuId, addParams(params))).compose(SCHEDULERS_TRANSFORMER);
     }
 
     public Observable<ScoreEntity> getScore(Map params) {
