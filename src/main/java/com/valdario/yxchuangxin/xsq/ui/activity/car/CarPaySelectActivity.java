@@ -380,7 +380,7 @@ public class CarPaySelectActivity extends BaseActivity implements CarPaySelectCo
                             ToastUtil.showShort("支付成功");
                             PayContain.weixinPayResult = null;
                             PayContain.payResult = null;
-                            EventBus.getDefault().post(new EvenbugMessage(16));
+                            EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_CAR_REFRESH));
                             ActivityUtils.finishActivity(CarAddMoneyActivity.class);
                             finish();
                         } else if (checkEntity.getList().getStatus().equals("0001")) {

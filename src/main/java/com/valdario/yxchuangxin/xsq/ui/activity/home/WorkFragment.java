@@ -243,7 +243,7 @@ public class WorkFragment extends BaseFragment implements WorkContract.View {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshData(EvenbugMessage message) {
         // Type 18 reloads from page 1. Like pull-to-refresh, it resets the no-more-data state.
-        if (message.getType() == 18) {
+        if (message.getType() == EvenbugMessage.MSG_ZB_SHOP_REFRESH) {
             srl.resetNoMoreData();
             page = 1;
             loadData();

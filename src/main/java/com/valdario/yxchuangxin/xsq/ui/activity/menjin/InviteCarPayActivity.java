@@ -210,7 +210,7 @@ public class InviteCarPayActivity extends BaseActivity implements InviteCarPayCo
             if(!TextUtils.isEmpty(entity.getList().getStatus())){
                 if(entity.getList().getStatus().equals("0000")){
                     ToastUtil.showShort("支付成功");
-                    EventBus.getDefault().post(new EvenbugMessage(19));
+                    EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_INVITE_LIST_REFRESH));
                     finish();
                 }else if(entity.getList().getStatus().equals("0001")){
                     ToastUtil.showShort("微信支付失败,请重试！");

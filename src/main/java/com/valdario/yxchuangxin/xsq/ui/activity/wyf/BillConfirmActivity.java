@@ -292,7 +292,7 @@ public class BillConfirmActivity extends BaseActivity implements BillConfirmCont
             }
             if (checkOrderEntity.getList().getStatus().equals("0000")) {
                 ToastUtil.showShort("支付成功");
-                EventBus.getDefault().post(new EvenbugMessage(20));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_BILL_LIST_REFRESH));
                 finish();
             } else if (checkOrderEntity.getList().getStatus().equals("0001")) {
                 ToastUtil.showShort("微信支付失败,请重试！");

@@ -401,8 +401,8 @@ public class BillOrderActivity extends BaseActivity implements BillOrderContract
         }
         if (data.getList().getStatus().equals("0000")) {
             ToastUtil.showShort("支付成功");
-            EventBus.getDefault().post(new EvenbugMessage(21));
-            EventBus.getDefault().post(new EvenbugMessage(20));
+            EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_BILL_ORDER_LIST_REFRESH));
+            EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_BILL_LIST_REFRESH));
             finish();
 
         } else if (data.getList().getStatus().equals("0001")) {

@@ -251,7 +251,7 @@ public class WyqrjfActivity extends BaseActivity implements WyqrjfContract.View 
             if (!TextUtils.isEmpty(checkEntity.getList().getStatus())) {
                 if (checkEntity.getList().getStatus().equals("0000")) {
                     ToastUtil.showShort("支付成功");
-                    EventBus.getDefault().post(new EvenbugMessage(15));
+                    EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_WYZD_REFRESH));
                     ActivityUtils.finishActivity(WyjfActivity.class);
                     finish();
                 } else if (checkEntity.getList().getStatus().equals("0001")) {

@@ -286,7 +286,7 @@ public class WyqrjfAllActivity extends BaseActivity implements WyqrjfAllContract
         if (!TextUtils.isEmpty(entity.getList().getStatus())) {
             if (entity.getList().getStatus().equals("0000")) {//成功
                 ToastUtil.showShort("支付成功");
-                EventBus.getDefault().post(new EvenbugMessage(15));
+                EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_WYZD_REFRESH));
                 finish();
             } else if (entity.getList().getStatus().equals("0001")) {
                 ToastUtil.showShort("微信支付失败,请重试！");
