@@ -214,7 +214,7 @@ public class ZhoubianTest extends AppTestBase {
         Map<String, Object> newer = new LinkedHashMap<>(store().find("zbOrders", "orderId", "ZB000004"));
         newer.put("orderId", "ZB000009");
         store().insert("zbOrders", newer);
-        EventBus.getDefault().post(new EvenbugMessage(17));
+        EventBus.getDefault().post(new EvenbugMessage(EvenbugMessage.MSG_ZB_ORDER_REFRESH));
         settle(300);
         tap("tv_sure");
         waitFor("the order deleted", () -> status("ZB000004") == null);
