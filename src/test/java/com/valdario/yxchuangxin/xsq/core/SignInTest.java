@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.blankj.utilcode.util.EncryptUtils;
+
 import com.valdario.yxchuangxin.xsq.AppTestBase;
 import com.valdario.yxchuangxin.xsq.db.green.UserLoginInfo;
 import com.valdario.yxchuangxin.xsq.ui.activity.home.HomeActivity;
@@ -12,6 +14,7 @@ import com.valdario.yxchuangxin.xsq.utils.DbUtils;
 import com.valdario.yxchuangxin.xsq.utils.SpSaveUtils;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 import java.util.Map;
@@ -35,6 +38,15 @@ public class SignInTest extends AppTestBase {
         assertEquals("XM001", SpSaveUtils.getXmNumber());
         assertEquals("101", SpSaveUtils.getFwId());
         assertEquals("张三", SpSaveUtils.getYzInfoJson().getYezhuMc());
+    }
+
+    @Test
+    public void logsNoPassword() {
+        signIn();
+        String sent = EncryptUtils.encryptMD5ToString("123456").toLowerCase();
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertFalse(item.msg, item.msg.contains("123456") || item.msg.contains(sent));
+        }
     }
 
     @Test

@@ -151,14 +151,14 @@ public class HttpAPIWrapper {
     }
 
     /**
-     * Logs every entry at warn level under the tag "map" and returns the same map instance
-     * unchanged, so callers may rely on their own map being sent. Values are logged as plain text,
-     * including those of login and password requests. A null map throws NullPointerException at
-     * entrySet(). An empty map logs nothing.
+     * Logs the key of every entry at warn level under the tag "map" and returns the same map
+     * instance unchanged, so callers may rely on their own map being sent. Values are not logged,
+     * as they include passwords, codes and personal data. A null map throws NullPointerException
+     * at entrySet(). An empty map logs nothing.
      */
     private static Map addParams(Map<String, String> params) {
         for (Map.Entry<String, String> entry : params.entrySet()) {
-            Log.w("map", "Key = " + entry.getKey() + ", Value = " + entry.getValue());
+            Log.w("map", "Key = " + entry.getKey());
         }
         return params;
     }
