@@ -226,7 +226,11 @@ public class BleManageActivity extends BaseActivity implements BleManageContract
                                 @Override
                                 public void run() {
                                     try {
-                                        Thread.sleep(300);
+                                        //蓝牙异步开启,最多等3秒
+                                        int waited = 0;
+                                        do {
+                                            Thread.sleep(300);
+                                        } while (!BleManager.getInstance().isBlueEnable() && ++waited < 10);
                                         BleManageActivity.this.runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
@@ -254,6 +258,7 @@ public class BleManageActivity extends BaseActivity implements BleManageContract
             public void onScanStarted(boolean success) {
                 Log.e(TAG, "onScanStarted "+success);
                 if (!success){
+                    tvState.setText("点击重试");
                     bleScanFailed(1);
                 }
             }
