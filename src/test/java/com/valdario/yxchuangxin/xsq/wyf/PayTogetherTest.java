@@ -3,6 +3,8 @@ package com.valdario.yxchuangxin.xsq.wyf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.Gson;
+import com.valdario.yxchuangxin.xsq.entity.wysd.CheckEntity;
 import com.valdario.yxchuangxin.xsq.ui.activity.wyf.NewWyzdActivity;
 import com.valdario.yxchuangxin.xsq.ui.activity.wyf.WyjfActivity;
 import com.valdario.yxchuangxin.xsq.ui.activity.wyf.WyjfqdActivity;
@@ -13,6 +15,7 @@ import com.valdario.yxchuangxin.xsq.ui.activity.wyf.WyzdAllFragment;
 import com.valdario.yxchuangxin.xsq.ui.activity.wyf.WyzdListFragment;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -68,5 +71,27 @@ public class PayTogetherTest extends WyfTestBase {
         back();
         waitFor("the pay check", () -> "微信支付失败,请重试！".equals(toast()));
         assertEquals("0", Store.text(newestOrder().get("zhifuZt")));
+    }
+
+    @Test
+    public void aPendingPayCheckEndsWhenTurningThePhoneMakesTheScreenAnew() {
+        signIn();
+        start(NewWyzdActivity.class);
+        waitFor("the property fee statements", () -> texts().contains("305.77"));
+        tapView(onPage(WyzdListFragment.class, "btn_commit"));
+        waitFor("the unpaid property fees", () -> shows(WyjfActivity.class) && texts().contains("305.77"));
+        tap("cb_qx");
+        tap("btn_commit");
+        waitFor("the pay screen", () -> shows(WyqrjfActivity.class) && texts().contains("应收金额：¥ 607.02"));
+        // The pay check answers that the payment is still under way: the screen asks again in 3 s.
+        ((WyqrjfActivity) screen()).checkPaySusscess(new Gson().fromJson("{\"code\":200,\"list\":{\"status\":\"0002\"}}", CheckEntity.class));
+        // The phone turns: Android destroys the screen, unfinished, and makes it anew.
+        screen().recreate();
+        settle(100);
+        int toasts = ShadowToast.shownToastCount();
+        settle(7000);
+        // Had the destroyed screen asked again, the server's answer (the order is unpaid) would toast.
+        assertEquals(toast(), toasts, ShadowToast.shownToastCount());
+        assertTrue(shows(WyqrjfActivity.class));
     }
 }

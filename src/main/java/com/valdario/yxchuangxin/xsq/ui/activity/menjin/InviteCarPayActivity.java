@@ -223,7 +223,7 @@ public class InviteCarPayActivity extends BaseActivity implements InviteCarPayCo
 
                             try {
                                 Thread.sleep(3000);
-                                if (InviteCarPayActivity.this.isFinishing()) {
+                                if (InviteCarPayActivity.this.isFinishing() || InviteCarPayActivity.this.isDestroyed()) {
                                     return;
                                 }
                                 Map<String, String> map = new HashMap<>();

@@ -263,7 +263,7 @@ public class WyqrjfActivity extends BaseActivity implements WyqrjfContract.View 
                             super.run();
                             try {
                                 Thread.sleep(3000);
-                                if (WyqrjfActivity.this.isFinishing()) {
+                                if (WyqrjfActivity.this.isFinishing() || WyqrjfActivity.this.isDestroyed()) {
                                     return;
                                 }
                                 Map<String, String> map = new HashMap<>();

@@ -297,7 +297,7 @@ public class WyqrjfAllActivity extends BaseActivity implements WyqrjfAllContract
                         super.run();
                         try {
                             Thread.sleep(3000);
-                            if (WyqrjfAllActivity.this.isFinishing()) {
+                            if (WyqrjfAllActivity.this.isFinishing() || WyqrjfAllActivity.this.isDestroyed()) {
                                 return;
                             }
                             Map<String, String> params = new HashMap<>();
