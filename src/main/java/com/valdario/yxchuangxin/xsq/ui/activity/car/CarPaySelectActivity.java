@@ -394,7 +394,7 @@ public class CarPaySelectActivity extends BaseActivity implements CarPaySelectCo
 
                                     try {
                                         Thread.sleep(3000);
-                                        if (CarPaySelectActivity.this.isFinishing()) {
+                                        if (CarPaySelectActivity.this.isFinishing() || CarPaySelectActivity.this.isDestroyed()) {
                                             return;
                                         }
                                         Map<String, String> paramMap = new HashMap<>();
