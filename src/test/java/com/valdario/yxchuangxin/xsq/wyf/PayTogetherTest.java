@@ -50,15 +50,7 @@ public class PayTogetherTest extends WyfTestBase {
 
     @Test
     public void billsOfOneKindMakeOneOrder() {
-        signIn();
-        start(NewWyzdActivity.class);
-        waitFor("the property fee statements", () -> texts().contains("305.77"));
-        tapView(onPage(WyzdListFragment.class, "btn_commit"));
-        waitFor("the unpaid property fees", () -> shows(WyjfActivity.class) && texts().contains("305.77"));
-        tap("cb_qx");
-        assertTrue(texts().containsAll(List.of("已选2个账单", "合计： ¥ 607.02")));
-        tap("btn_commit");
-        waitFor("the pay screen", () -> shows(WyqrjfActivity.class) && texts().contains("应收金额：¥ 607.02"));
+        openThePayScreenForBothPropertyFees();
         assertEquals("1", Store.text(newestOrder().get("jiaofeiKm")));
         tap("ll_zdlist");
         waitFor("the bills of the order", () -> shows(WyjfqdActivity.class) && texts().contains("305.77"));
@@ -75,14 +67,7 @@ public class PayTogetherTest extends WyfTestBase {
 
     @Test
     public void aPendingPayCheckEndsWhenTurningThePhoneMakesTheScreenAnew() {
-        signIn();
-        start(NewWyzdActivity.class);
-        waitFor("the property fee statements", () -> texts().contains("305.77"));
-        tapView(onPage(WyzdListFragment.class, "btn_commit"));
-        waitFor("the unpaid property fees", () -> shows(WyjfActivity.class) && texts().contains("305.77"));
-        tap("cb_qx");
-        tap("btn_commit");
-        waitFor("the pay screen", () -> shows(WyqrjfActivity.class) && texts().contains("应收金额：¥ 607.02"));
+        openThePayScreenForBothPropertyFees();
         // The pay check answers that the payment is still under way: the screen asks again in 3 s.
         ((WyqrjfActivity) screen()).checkPaySusscess(new Gson().fromJson("{\"code\":200,\"list\":{\"status\":\"0002\"}}", CheckEntity.class));
         // The phone turns: Android destroys the screen, unfinished, and makes it anew.
@@ -93,5 +78,18 @@ public class PayTogetherTest extends WyfTestBase {
         // Had the destroyed screen asked again, the server's answer (the order is unpaid) would toast.
         assertEquals(toast(), toasts, ShadowToast.shownToastCount());
         assertTrue(shows(WyqrjfActivity.class));
+    }
+
+    /** Signs in and makes one order of both unpaid property fees, up to its pay screen. */
+    private void openThePayScreenForBothPropertyFees() {
+        signIn();
+        start(NewWyzdActivity.class);
+        waitFor("the property fee statements", () -> texts().contains("305.77"));
+        tapView(onPage(WyzdListFragment.class, "btn_commit"));
+        waitFor("the unpaid property fees", () -> shows(WyjfActivity.class) && texts().contains("305.77"));
+        tap("cb_qx");
+        assertTrue(texts().containsAll(List.of("已选2个账单", "合计： ¥ 607.02")));
+        tap("btn_commit");
+        waitFor("the pay screen", () -> shows(WyqrjfActivity.class) && texts().contains("应收金额：¥ 607.02"));
     }
 }
